@@ -1,0 +1,13 @@
+package com.VelneRix.KissBook.enums;
+
+/**
+ * Filter for which media a query returns.
+ */
+public enum MEDIA_FILTER {
+	
+	ALL,
+	USER,
+	VIDEO,
+	IMAGE
+	
+}

@@ -1,0 +1,112 @@
+package com.VelneRix.KissBook.fragment.adapter.viewholder.generic.post;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.VelneRix.KissBook.R;
+
+/**
+ * Binds each annotated field of RePostViewHolder to its layout view by id. Every view is required,
+ * so a layout without one of these ids fails as soon as it is injected.
+ */
+public class RePostViewHolder$$ViewInjector {
+    /**
+     * Each view is cast to its field's declared type, so changing a widget's type in the layout
+     * means changing the field too, or the cast throws.
+     */
+    public static void inject(ButterKnife.Finder finder, final com.VelneRix.KissBook.fragment.adapter.viewholder.generic.post.RePostViewHolder target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.data_layout, "field 'dataLayout'");
+        target.dataLayout = (LinearLayout) view;
+        view = finder.findRequiredView(source, R.id.repost_layout, "field 'repostLayout'");
+        target.repostLayout = (LinearLayout) view;
+        view = finder.findRequiredView(source, R.id.title, "field 'topBannerTitle'");
+        target.topBannerTitle = (TextView) view;
+        view = finder.findRequiredView(source, R.id.avatar, "field 'avatar'");
+        target.avatar = (ImageView) view;
+        view = finder.findRequiredView(source, R.id.play_icon, "field 'playIcon'");
+        target.playIcon = (ImageView) view;
+        view = finder.findRequiredView(source, R.id.first_name, "field 'firstName'");
+        target.firstName = (TextView) view;
+        view = finder.findRequiredView(source, R.id.last_name, "field 'lastName'");
+        target.lastName = (TextView) view;
+        view = finder.findRequiredView(source, R.id.text, "field 'text'");
+        target.text = (TextView) view;
+        view = finder.findRequiredView(source, R.id.translate, "field 'translate'");
+        target.translate = (TextView) view;
+        view = finder.findRequiredView(source, R.id.repostText, "field 'repostText'");
+        target.repostText = (TextView) view;
+        view = finder.findRequiredView(source, R.id.image, "field 'image'");
+        target.image = (ImageView) view;
+        view = finder.findRequiredView(source, R.id.opcoMedia, "field 'opcoMedia'");
+        target.opcoMedia = (ImageView) view;
+        view = finder.findRequiredView(source, R.id.time, "field 'time'");
+        target.time = (TextView) view;
+        view = finder.findRequiredView(source, R.id.likes_text, "field 'likesText'");
+        target.likesText = (TextView) view;
+        view = finder.findRequiredView(source, R.id.likes, "field 'likes'");
+        target.likes = (TextView) view;
+        view = finder.findRequiredView(source, R.id.comments, "field 'comments'");
+        target.comments = (TextView) view;
+        view = finder.findRequiredView(source, R.id.comments_text, "field 'commentsText'");
+        target.commentsText = (TextView) view;
+        view = finder.findRequiredView(source, R.id.btn_comment_inner, "field 'buttonComment'");
+        target.buttonComment = (Button) view;
+        view = finder.findRequiredView(source, R.id.btn_like_inner, "field 'buttonLike'");
+        target.buttonLike = (Button) view;
+        view = finder.findRequiredView(source, R.id.btn_share_inner, "field 'buttonShare'");
+        target.buttonShare = (Button) view;
+        view = finder.findRequiredView(source, R.id.btn_more_inner, "field 'buttonMore'");
+        target.buttonMore = (Button) view;
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.toolbar = (LinearLayout) view;
+        view = finder.findRequiredView(source, R.id.user, "field 'userLayout'");
+        target.userLayout = (LinearLayout) view;
+        view = finder.findRequiredView(source, R.id.test, "field 'test'");
+        target.test = (RelativeLayout) view;
+        view = finder.findRequiredView(source, R.id.control_bar, "field 'controlBar'");
+        target.controlBar = (LinearLayout) view;
+        view = finder.findRequiredView(source, R.id.pager, "field 'viewPager'");
+        target.viewPager = (ViewPager) view;
+    }
+
+    /**
+     * Sets every bound view field to null so the holder keeps no references to views after it is
+     * unbound. Any later use of those fields throws NullPointerException until inject runs again.
+     */
+    public static void reset(com.VelneRix.KissBook.fragment.adapter.viewholder.generic.post.RePostViewHolder target) {
+        target.dataLayout = null;
+        target.repostLayout = null;
+        target.topBannerTitle = null;
+        target.avatar = null;
+        target.playIcon = null;
+        target.firstName = null;
+        target.lastName = null;
+        target.text = null;
+        target.translate = null;
+        target.repostText = null;
+        target.image = null;
+        target.opcoMedia = null;
+        target.time = null;
+        target.likesText = null;
+        target.likes = null;
+        target.comments = null;
+        target.commentsText = null;
+        target.buttonComment = null;
+        target.buttonLike = null;
+        target.buttonShare = null;
+        target.buttonMore = null;
+        target.toolbar = null;
+        target.userLayout = null;
+        target.test = null;
+        target.controlBar = null;
+        target.viewPager = null;
+    }
+}

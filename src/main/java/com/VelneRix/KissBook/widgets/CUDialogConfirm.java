@@ -1,0 +1,458 @@
+package com.VelneRix.KissBook.widgets;
+
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.VelneRix.KissBook.DirectoryActivity;
+import com.VelneRix.KissBook.NavigationDrawerActivity;
+import com.VelneRix.KissBook.NetworkActivity;
+import com.VelneRix.KissBook.ProfileActivity;
+import com.VelneRix.KissBook.ProfileListActivity;
+import com.VelneRix.KissBook.R;
+import com.VelneRix.KissBook.cache.IntentHelper;
+import com.VelneRix.KissBook.network.NPointTask;
+import com.VelneRix.KissBook.network.NetworkTaskManager;
+import com.VelneRix.KissBook.network.PostTaskManager;
+import com.VelneRix.KissBook.network.UserTaskManager;
+import com.VelneRix.KissBook.utils.ErrorUtil;
+import com.VelneRix.KissBook.utils.SharedPrefUtil;
+import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
+import com.appspot.kyadev_kfkb.post.model.CommentGetDTO;
+import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
+import com.appspot.kyadev_kfkb.user.model.UserGetDTO;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+public class CUDialogConfirm extends DialogFragment {
+
+    public static final int isNetwork = 1;
+    public static final int isUser = isNetwork + 1;
+    public static final int isComment = isUser + 1;
+    public static final int isPost = isComment + 1;
+    public static final String CONTENT_TYPE = "content_type";
+    public static final String CONTENT_NAME = "content_name";
+    public static final String CONTENT_KEY = "content_key";
+    public Button buttonToSet;
+    private ProgressBar progressBar;
+    private Button yes_btn;
+    private Button no_btn;
+    private TextView confirmationTitle_txv;
+    private TextView confirmationContent_txv;
+    private Callable<Void> functionCalledOnClose = null;
+    private Boolean dismissingLocked = false;
+
+    public CUDialogConfirm() {
+        // Empty constructor required for DialogFragment
+    }
+
+    public static CUDialogConfirm newInstance(Object object) {
+        CUDialogConfirm dialog = new CUDialogConfirm();
+
+        Bundle args = new Bundle();
+        if (object instanceof NetworkGetDTO) {
+            args.putInt(CONTENT_TYPE, isNetwork);
+            args.putString(CONTENT_NAME, ((NetworkGetDTO) object).getTitle());
+            args.putString(CONTENT_KEY, ((NetworkGetDTO) object).getKey());
+
+        } else if (object instanceof UserGetDTO) {
+            args.putInt(CONTENT_TYPE, isUser);
+            args.putString(CONTENT_NAME, ((UserGetDTO) object).getFirstName() + " "
+                    + ((UserGetDTO) object).getLastName());
+            args.putString(CONTENT_KEY, ((UserGetDTO) object).getKey());
+
+        } else if (object instanceof CommentGetDTO) {
+            args.putInt(CONTENT_TYPE, isComment);
+            args.putString(CONTENT_KEY, ((CommentGetDTO) object).getKey());
+
+        } else if (object instanceof PostGetDTO) {
+            args.putInt(CONTENT_TYPE, isPost);
+            args.putString(CONTENT_KEY, ((PostGetDTO) object).getKey());
+        }
+
+        dialog.setArguments(args);
+
+        return dialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
+    }
+
+    public void setFunctionCalledOnClose(Callable<Void> functionCalledOnClose) {
+        this.functionCalledOnClose = functionCalledOnClose;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        View view = inflater.inflate(R.layout.popup_confirm, container, false);
+
+        confirmationTitle_txv = (TextView) view.findViewById(R.id.confirm_title);
+        confirmationContent_txv = (TextView) view.findViewById(R.id.confirmation_content);
+        progressBar = (ProgressBar) view.findViewById(R.id.progress);
+
+        yes_btn = (Button) view.findViewById(R.id.yes_btn);
+        no_btn = (Button) view.findViewById(R.id.no_btn);
+
+        Bundle bundle = this.getArguments();
+        Resources resources = getResources();
+        if (bundle.getInt(CONTENT_TYPE) == isNetwork) {
+            confirmationTitle_txv.setText(resources
+                    .getString(R.string.popup_title_leave_network));
+            confirmationContent_txv.setText(resources
+                    .getString(R.string.popup_confirm_text_leave_network)
+                    + " "
+                    + bundle.getString(CONTENT_NAME) + " ?");
+            yes_btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    unsubscribeConfirmed();
+                }
+            });
+
+        } else if (bundle.getInt(CONTENT_TYPE) == isUser) {
+            confirmationTitle_txv.setText(resources
+                    .getString(R.string.popup_title_unjoin_user));
+            confirmationContent_txv.setText(resources
+                    .getString(R.string.popup_confirm_text_unjoin_user) + " "
+                    + bundle.getString(CONTENT_NAME) + " ?");
+            yes_btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    unfollowConfirmed();
+                }
+            });
+
+        } else if (bundle.getInt(CONTENT_TYPE) == isComment) {
+            confirmationTitle_txv.setText(resources.getString(R.string.popup_title_delete_comment));
+            confirmationContent_txv
+                    .setText(resources.getString(R.string.popup_confirm_delete_comment));
+            yes_btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    deleteConfirmed();
+                }
+            });
+
+        } else if (bundle.getInt(CONTENT_TYPE) == isPost) {
+            confirmationTitle_txv.setText(resources.getString(R.string.popup_title_delete_post));
+            confirmationContent_txv
+                    .setText(resources.getString(R.string.popup_confirm_delete_post));
+            yes_btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    deletePostConfirmed();
+                }
+            });
+        }
+
+        no_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CUDialogConfirm.this.dismiss();
+            }
+        });
+
+        return view;
+
+    }
+
+    @Override
+    public void onDismiss(final DialogInterface dialog) {
+        if (!dismissingLocked)
+            dialog.dismiss();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        try {
+            Field childFragmentManager = Fragment.class
+                    .getDeclaredField("mChildFragmentManager");
+            childFragmentManager.setAccessible(true);
+            childFragmentManager.set(this, null);
+        } catch (NoSuchFieldException e) {
+            throw new RuntimeException(e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    private void unfollowConfirmed() {
+        if (getActivity() instanceof ProfileActivity) {
+            final ProfileActivity profileActivity = ((ProfileActivity) getActivity());
+            final SharedPrefUtil sharedPref = new SharedPrefUtil(profileActivity);
+
+            profileActivity.setFollowButtonAsset(false /* wasFollowed */);
+
+            new UserTaskManager.DisconnectTask(getArguments().getString(CONTENT_KEY),
+                    sharedPref.getUserToken(), sharedPref.getUserKey(),
+                    new NPointTask.Delegate<Void>() {
+                        @Override
+                        public void onPreExecute() {
+                            dismissingLocked = true;
+                            CUDialogConfirm.this.setToLoadingPhase(true);
+                            profileActivity.mniFollow.setEnabled(false);
+                            profileActivity.setFollowButtonAsset(false /* wasFollowed */);
+                        }
+
+                        public void onPostExecute(Void result) {
+                            dismissingLocked = false;
+                            CUDialogConfirm.this.setToLoadingPhase(false);
+
+                            profileActivity.mniFollow.setEnabled(true);
+
+                            IntentHelper.invalidateObjectForKey(getArguments().getString(
+                                    CONTENT_KEY));
+                            IntentHelper.invalidateObjectForKey(sharedPref.getUserKey());
+
+                            CUDialogConfirm.this.dismiss();
+
+                            Toast.makeText(profileActivity,
+                                    getResources().getString(R.string.unfollow_user),
+                                    Toast.LENGTH_LONG).show();
+                        }
+
+                        @Override
+                        public void onError(IOException e) {
+
+                            ErrorUtil.handleEndpointsException(profileActivity, e);
+
+                        };
+
+                        public void onPostExecuteError(IOException e) {
+                            dismissingLocked = false;
+                            CUDialogConfirm.this.setToLoadingPhase(false);
+
+                            profileActivity.mniFollow.setEnabled(true);
+                            profileActivity.setFollowButtonAsset(true /* wasFollowed */);
+
+                            CUDialogConfirm.this.dismiss();
+
+                            Toast.makeText(
+                                    profileActivity,
+                                    getResources().getString(
+                                            R.string.error_toast_unfollow_user_failed),
+                                    Toast.LENGTH_LONG).show();
+                        }
+
+                    }).execute();
+
+        } else if (getActivity() instanceof DirectoryActivity) {
+            final SharedPrefUtil sharedPref = new SharedPrefUtil(getActivity());
+
+            new UserTaskManager.DisconnectTask(getArguments().getString(CONTENT_KEY),
+                    sharedPref.getUserToken(), sharedPref.getUserKey(),
+                    new NPointTask.Delegate<Void>() {
+                        @Override
+                        public void onPreExecute() {
+                            dismissingLocked = true;
+                            CUDialogConfirm.this.setToLoadingPhase(true);
+                        }
+
+                        public void onPostExecute(Void result) {
+                            dismissingLocked = false;
+                            CUDialogConfirm.this.setToLoadingPhase(false);
+
+                            IntentHelper.invalidateObjectForKey(getArguments().getString(
+                                    CONTENT_KEY));
+                            IntentHelper.invalidateObjectForKey(sharedPref.getUserKey());
+
+                            if (functionCalledOnClose != null) {
+                                try {
+                                    functionCalledOnClose.call();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                            CUDialogConfirm.this.dismiss();
+
+                            Toast.makeText(getActivity(),
+                                    getResources().getString(R.string.unfollow_user),
+                                    Toast.LENGTH_LONG).show();
+                        }
+
+                        @Override
+                        public void onError(IOException e) {
+
+                            ErrorUtil.handleEndpointsException(getActivity(), e);
+
+                        };
+
+                        public void onPostExecuteError(IOException e) {
+                            dismissingLocked = false;
+                            CUDialogConfirm.this.setToLoadingPhase(false);
+
+                            CUDialogConfirm.this.dismiss();
+                            Toast.makeText(
+                                    getActivity(),
+                                    getResources().getString(
+                                            R.string.error_toast_unfollow_user_failed),
+                                    Toast.LENGTH_LONG).show();
+                        }
+
+                    }).execute();
+        }
+
+    }
+
+    private void unsubscribeConfirmed() {
+        if (getActivity() instanceof NavigationDrawerActivity
+                || getActivity() instanceof ProfileListActivity) {
+            SharedPrefUtil sharedPref = new SharedPrefUtil(getActivity());
+
+            new NetworkTaskManager.UnsubscribeTask(getArguments().getString(CONTENT_KEY),
+                    sharedPref.getUserToken(), sharedPref.getUserKey(),
+                    new NPointTask.Delegate<Void>() {
+                        @Override
+                        public void onPreExecute() {
+                            dismissingLocked = true;
+                            CUDialogConfirm.this.setButtonStyle(true);
+                            CUDialogConfirm.this.setToLoadingPhase(true);
+
+                            // Disable NetworkActivity subscribe menu item
+                            if (getActivity() instanceof NetworkActivity) {
+                                ((NetworkActivity) getActivity())._subscribe_mni.setEnabled(false);
+                                ((NetworkActivity) getActivity()).setSubscribeButtonAsset(false);
+                            }
+                        }
+
+                        public void onPostExecute(Void result) {
+                            IntentHelper.invalidateObjectForKey(getArguments().getString(
+                                    CONTENT_KEY));
+                            Toast.makeText(
+                                    getActivity(),
+                                    getResources()
+                                            .getString(R.string.unsubscribed_from_network),
+                                    Toast.LENGTH_LONG).show();
+                            CUDialogConfirm.this.dismiss();
+                        }
+
+                        public void onPostExecuteError(IOException e) {
+                            dismissingLocked = false;
+                            CUDialogConfirm.this.setButtonStyle(false);
+                            CUDialogConfirm.this.setToLoadingPhase(false);
+
+                            if (getActivity() instanceof NetworkActivity) {
+                                ((NetworkActivity) getActivity())._subscribe_mni.setEnabled(true);
+                                ((NetworkActivity) getActivity()).setSubscribeButtonAsset(true);
+                            }
+
+                            CUDialogConfirm.this.dismiss();
+                            Toast.makeText(
+                                    getActivity(),
+                                    getResources()
+                                            .getString(
+                                                    R.string.error_toast_unsubscribed_from_network_failed),
+                                    Toast.LENGTH_LONG).show();
+                        }
+                    }).execute();
+
+        }
+    }
+
+    private void deleteConfirmed() {
+        CUDialogConfirm.this.setToLoadingPhase(true);
+
+        new PostTaskManager.DeleteCommentTask(getArguments().getString(CONTENT_KEY),
+                new SharedPrefUtil(getActivity()).getUserToken(),
+                new NPointTask.Delegate<Void>(getActivity()) {
+                    @Override
+                    public void onPostExecuteError(IOException e) {
+                        Toast.makeText(
+                                getActivity(),
+                                getResources().getString(
+                                        R.string.error_toast_delete_comment),
+                                Toast.LENGTH_LONG).show();
+                        CUDialogConfirm.this.dismiss();
+                    }
+
+                    @Override
+                    public void onPostExecute(Void result) {
+                        CUDialogConfirm.this.dismiss();
+                        getActivity().finish();
+                        getActivity().startActivity(getActivity().getIntent());
+                    }
+                }).execute();
+
+    }
+
+    private void deletePostConfirmed() {
+        CUDialogConfirm.this.setToLoadingPhase(true);
+
+        new PostTaskManager.DeletePostTask(getArguments().getString(CONTENT_KEY),
+                new SharedPrefUtil(getActivity()).getUserToken(),
+                new NPointTask.Delegate<Void>(getActivity()) {
+                    @Override
+                    public void onPostExecuteError(IOException e) {
+                        Toast.makeText(
+                                getActivity(),
+                                getResources().getString(
+                                        R.string.error_toast_delete_comment),
+                                Toast.LENGTH_LONG).show();
+                        CUDialogConfirm.this.dismiss();
+                    }
+
+                    @Override
+                    public void onPostExecute(Void result) {
+                        CUDialogConfirm.this.dismiss();
+                        getActivity().finish();
+                    }
+                }).execute();
+
+    }
+
+    private void setButtonStyle(Boolean succeed) {
+        if (this.buttonToSet != null) {
+            if (succeed) {
+                this.buttonToSet.setText(getResources()
+                        .getString(R.string.cell_network_action_join));
+                this.buttonToSet.setTextColor(getResources().getColor(
+                        R.color.orange));
+                this.buttonToSet.setCompoundDrawablesWithIntrinsicBounds(
+                        getResources().getDrawable(R.drawable.ic_join), null,
+                        null, null);
+                this.buttonToSet.setSelected(false);
+
+            } else {
+                this.buttonToSet.setText(getResources().getString(
+                        R.string.cell_network_action_unjoin));
+                this.buttonToSet.setTextColor(getResources()
+                        .getColor(R.color.gray));
+                this.buttonToSet.setCompoundDrawables(null, null, null, null);
+                this.buttonToSet.setSelected(true);
+
+            }
+        }
+    }
+
+    private void setToLoadingPhase(Boolean loadingPhase) {
+        yes_btn.setEnabled(!loadingPhase);
+        no_btn.setEnabled(!loadingPhase);
+
+        if (loadingPhase) {
+            confirmationContent_txv.setVisibility(View.GONE);
+            progressBar.setVisibility(View.VISIBLE);
+
+        } else {
+            confirmationContent_txv.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.GONE);
+        }
+
+    }
+}

@@ -1,0 +1,48 @@
+package com.appspot.kyadev_kfkb.media.model;
+
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
+/**
+ * JSON model holding two open-ended filter maps; either may be null when absent from the payload,
+ * and JsonMap keeps whatever keys the server sends.
+ */
+public final class FiltersDTO extends GenericJson {
+	@Key
+	private JsonMap dateFilters;
+	
+	@Key
+	private JsonMap primaryFilters;
+
+	public JsonMap getDateFilters() {
+		return dateFilters;
+	}
+
+	public FiltersDTO setDateFilters(JsonMap dateFilters) {
+		this.dateFilters = dateFilters;
+		return this;
+	}
+
+	public JsonMap getPrimaryFilters() {
+		return primaryFilters;
+	}
+
+	public FiltersDTO setPrimaryFilters(JsonMap primaryFilters) {
+		this.primaryFilters = primaryFilters;
+		return this;
+	}
+
+	/**
+	 * Narrows the return type so chained set calls keep this class without a cast at the call
+	 * site.
+	 */
+	@Override
+	public FiltersDTO set(String fieldName, Object value) {
+		return (FiltersDTO) super.set(fieldName, value);
+	}
+
+	@Override
+	public FiltersDTO clone() {
+		return (FiltersDTO) super.clone();
+	}
+}

@@ -1,0 +1,67 @@
+package com.appspot.kyatest_kfkb.event.model;
+
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
+
+/**
+ * Model definition for FiltersDTO.
+ *
+ * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
+ * transmitted over HTTP when working with the event API.
+ * </p>
+ */
+public final class FiltersDTO extends GenericJson {
+
+  /**
+   * The value of the "dateFilters" field.
+   */
+  @Key
+  private JsonMap dateFilters;
+
+  /**
+   * The value of the "primaryFilters" field.
+   */
+  @Key
+  private JsonMap primaryFilters;
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public JsonMap getDateFilters() {
+    return dateFilters;
+  }
+
+  /**
+   * @param dateFilters dateFilters or {@code null} for none
+   */
+  public FiltersDTO setDateFilters(JsonMap dateFilters) {
+    this.dateFilters = dateFilters;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public JsonMap getPrimaryFilters() {
+    return primaryFilters;
+  }
+
+  /**
+   * @param primaryFilters primaryFilters or {@code null} for none
+   */
+  public FiltersDTO setPrimaryFilters(JsonMap primaryFilters) {
+    this.primaryFilters = primaryFilters;
+    return this;
+  }
+
+  @Override
+  public FiltersDTO set(String fieldName, Object value) {
+    return (FiltersDTO) super.set(fieldName, value);
+  }
+
+  @Override
+  public FiltersDTO clone() {
+    return (FiltersDTO) super.clone();
+  }
+
+}

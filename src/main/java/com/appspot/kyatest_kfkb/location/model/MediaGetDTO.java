@@ -1,0 +1,302 @@
+package com.appspot.kyatest_kfkb.location.model;
+
+/**
+ * Model definition for MediaGetDTO.
+ *
+ * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
+ * transmitted over HTTP.
+ * </p>
+ */
+public final class MediaGetDTO extends com.google.api.client.json.GenericJson {
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private Boolean canEdit;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private String contentType;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.json.JsonString
+	@com.google.api.client.util.Key
+	private Long creation;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private Boolean encoded;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private Integer height;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private String key;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private String mediaType;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private String ownerKey;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.json.JsonString
+	@com.google.api.client.util.Key
+	private Long size;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private MediaGetDTO thumbNail;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private String type;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private String url;
+
+	/**
+	 * The value may be {@code null}.
+	 */
+	@com.google.api.client.util.Key
+	private Integer width;
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public Boolean getCanEdit() {
+		return canEdit;
+	}
+
+	/**
+	 * @param canEdit canEdit or {@code null} for none
+	 */
+	public MediaGetDTO setCanEdit(Boolean canEdit) {
+		this.canEdit = canEdit;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public String getContentType() {
+		return contentType;
+	}
+
+	/**
+	 * @param contentType contentType or {@code null} for none
+	 */
+	public MediaGetDTO setContentType(String contentType) {
+		this.contentType = contentType;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public Long getCreation() {
+		return creation;
+	}
+
+	/**
+	 * @param creation creation or {@code null} for none
+	 */
+	public MediaGetDTO setCreation(Long creation) {
+		this.creation = creation;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public Boolean getEncoded() {
+		// Null means the key was absent, not false; check before unboxing.
+		return encoded;
+	}
+
+	/**
+	 * @param encoded encoded or {@code null} for none
+	 */
+	public MediaGetDTO setEncoded(Boolean encoded) {
+		this.encoded = encoded;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public Integer getHeight() {
+		// Integer wrappers let a missing height or width stay null instead of 0.
+		return height;
+	}
+
+	/**
+	 * @param height height or {@code null} for none
+	 */
+	public MediaGetDTO setHeight(Integer height) {
+		this.height = height;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public String getKey() {
+		return key;
+	}
+
+	/**
+	 * @param key key or {@code null} for none
+	 */
+	public MediaGetDTO setKey(String key) {
+		this.key = key;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public String getMediaType() {
+		return mediaType;
+	}
+
+	/**
+	 * @param mediaType mediaType or {@code null} for none
+	 */
+	public MediaGetDTO setMediaType(String mediaType) {
+		this.mediaType = mediaType;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public String getOwnerKey() {
+		return ownerKey;
+	}
+
+	/**
+	 * @param ownerKey ownerKey or {@code null} for none
+	 */
+	public MediaGetDTO setOwnerKey(String ownerKey) {
+		this.ownerKey = ownerKey;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public Long getSize() {
+		// Size uses @JsonString, so it is written as a JSON string and parsed back into a Long.
+		return size;
+	}
+
+	/**
+	 * @param size size or {@code null} for none
+	 */
+	public MediaGetDTO setSize(Long size) {
+		this.size = size;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public MediaGetDTO getThumbNail() {
+		// The thumbnail is another MediaGetDTO, so media can nest; nothing here limits the depth.
+		return thumbNail;
+	}
+
+	/**
+	 * @param thumbNail thumbNail or {@code null} for none
+	 */
+	public MediaGetDTO setThumbNail(MediaGetDTO thumbNail) {
+		this.thumbNail = thumbNail;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public String getType() {
+		return type;
+	}
+
+	/**
+	 * @param type type or {@code null} for none
+	 */
+	public MediaGetDTO setType(String type) {
+		this.type = type;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public String getUrl() {
+		return url;
+	}
+
+	/**
+	 * @param url url or {@code null} for none
+	 */
+	public MediaGetDTO setUrl(String url) {
+		this.url = url;
+		return this;
+	}
+
+	/**
+	 * @return value or {@code null} for none
+	 */
+	public Integer getWidth() {
+		return width;
+	}
+
+	/**
+	 * @param width width or {@code null} for none
+	 */
+	public MediaGetDTO setWidth(Integer width) {
+		this.width = width;
+		return this;
+	}
+
+	@Override
+	public MediaGetDTO set(String fieldName, Object value) {
+		// Narrowed return type for chaining; GenericJson does the storage.
+		return (MediaGetDTO) super.set(fieldName, value);
+	}
+
+	@Override
+	public MediaGetDTO clone() {
+		return (MediaGetDTO) super.clone();
+	}
+
+}

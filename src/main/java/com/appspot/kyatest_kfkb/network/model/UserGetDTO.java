@@ -1,0 +1,503 @@
+package com.appspot.kyatest_kfkb.network.model;
+
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
+
+/**
+ * Model definition for UserGetDTO.
+ *
+ * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
+ * transmitted over HTTP when working with the  API.
+ * </p>
+ */
+
+@SuppressWarnings("javadoc")
+public final class UserGetDTO extends GenericJson {
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private Boolean canEdit;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private JsonMap counters;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @JsonString
+  @Key
+  private Long creation;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private Boolean deleted;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private String email;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private String firstName;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private UserInformationGetDTO infoDTO;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private String inviterKey;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private Boolean isUserFollowedByCurrentUser;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private Boolean isUserFollowingCurrentUser;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private String key;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private String lastName;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private LocationGetDTO locationGetDTO;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private String locationKey;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private String login;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private Boolean mailPublic;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private MediaGetDTO media;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private RegionGetDTO opco;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private RegionGetDTO region;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private UserSettingsGetDTO settingsDTO;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private java.util.List<String> tags;
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private String type;
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public Boolean getCanEdit() {
+    return canEdit;
+  }
+
+  /**
+   * @param canEdit canEdit or {@code null} for none
+   */
+  public UserGetDTO setCanEdit(Boolean canEdit) {
+    this.canEdit = canEdit;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public JsonMap getCounters() {
+    // Declared as JsonMap; null when the server sent no counters.
+    return counters;
+  }
+
+  /**
+   * @param counters counters or {@code null} for none
+   */
+  public UserGetDTO setCounters(JsonMap counters) {
+    this.counters = counters;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public Long getCreation() {
+    return creation;
+  }
+
+  /**
+   * @param creation creation or {@code null} for none
+   */
+  public UserGetDTO setCreation(Long creation) {
+    // Sent as a quoted JSON string because of @JsonString, which keeps 64-bit values exact.
+    this.creation = creation;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public Boolean getDeleted() {
+    // Null is distinct from false. Treat a missing flag as unknown, not as not deleted.
+    return deleted;
+  }
+
+  /**
+   * @param deleted deleted or {@code null} for none
+   */
+  public UserGetDTO setDeleted(Boolean deleted) {
+    this.deleted = deleted;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public String getEmail() {
+    return email;
+  }
+
+  /**
+   * @param email email or {@code null} for none
+   */
+  public UserGetDTO setEmail(String email) {
+    this.email = email;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public String getFirstName() {
+    return firstName;
+  }
+
+  /**
+   * @param firstName firstName or {@code null} for none
+   */
+  public UserGetDTO setFirstName(String firstName) {
+    this.firstName = firstName;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public UserInformationGetDTO getInfoDTO() {
+    return infoDTO;
+  }
+
+  /**
+   * @param infoDTO infoDTO or {@code null} for none
+   */
+  public UserGetDTO setInfoDTO(UserInformationGetDTO infoDTO) {
+    this.infoDTO = infoDTO;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public String getInviterKey() {
+    return inviterKey;
+  }
+
+  /**
+   * @param inviterKey inviterKey or {@code null} for none
+   */
+  public UserGetDTO setInviterKey(String inviterKey) {
+    this.inviterKey = inviterKey;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public Boolean getIsUserFollowedByCurrentUser() {
+    // Tri-state like the other Boolean fields: true, false, or null when absent, so unboxing
+    // without a check can throw.
+    return isUserFollowedByCurrentUser;
+  }
+
+  /**
+   * @param isUserFollowedByCurrentUser isUserFollowedByCurrentUser or {@code null} for none
+   */
+  public UserGetDTO setIsUserFollowedByCurrentUser(Boolean isUserFollowedByCurrentUser) {
+    this.isUserFollowedByCurrentUser = isUserFollowedByCurrentUser;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public Boolean getIsUserFollowingCurrentUser() {
+    return isUserFollowingCurrentUser;
+  }
+
+  /**
+   * @param isUserFollowingCurrentUser isUserFollowingCurrentUser or {@code null} for none
+   */
+  public UserGetDTO setIsUserFollowingCurrentUser(Boolean isUserFollowingCurrentUser) {
+    this.isUserFollowingCurrentUser = isUserFollowingCurrentUser;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public String getKey() {
+    return key;
+  }
+
+  /**
+   * @param key key or {@code null} for none
+   */
+  public UserGetDTO setKey(String key) {
+    this.key = key;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public String getLastName() {
+    return lastName;
+  }
+
+  /**
+   * @param lastName lastName or {@code null} for none
+   */
+  public UserGetDTO setLastName(String lastName) {
+    this.lastName = lastName;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public LocationGetDTO getLocationGetDTO() {
+    return locationGetDTO;
+  }
+
+  /**
+   * @param locationGetDTO locationGetDTO or {@code null} for none
+   */
+  public UserGetDTO setLocationGetDTO(LocationGetDTO locationGetDTO) {
+    // Both the nested locationGetDTO and the plain locationKey string exist. Setting one does not
+    // update the other.
+    this.locationGetDTO = locationGetDTO;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public String getLocationKey() {
+    return locationKey;
+  }
+
+  /**
+   * @param locationKey locationKey or {@code null} for none
+   */
+  public UserGetDTO setLocationKey(String locationKey) {
+    this.locationKey = locationKey;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public String getLogin() {
+    return login;
+  }
+
+  /**
+   * @param login login or {@code null} for none
+   */
+  public UserGetDTO setLogin(String login) {
+    this.login = login;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public Boolean getMailPublic() {
+    return mailPublic;
+  }
+
+  /**
+   * @param mailPublic mailPublic or {@code null} for none
+   */
+  public UserGetDTO setMailPublic(Boolean mailPublic) {
+    this.mailPublic = mailPublic;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public MediaGetDTO getMedia() {
+    return media;
+  }
+
+  /**
+   * @param media media or {@code null} for none
+   */
+  public UserGetDTO setMedia(MediaGetDTO media) {
+    this.media = media;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public RegionGetDTO getOpco() {
+    // opco and region share the RegionGetDTO type but are separate, independent fields.
+    return opco;
+  }
+
+  /**
+   * @param opco opco or {@code null} for none
+   */
+  public UserGetDTO setOpco(RegionGetDTO opco) {
+    this.opco = opco;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public RegionGetDTO getRegion() {
+    return region;
+  }
+
+  /**
+   * @param region region or {@code null} for none
+   */
+  public UserGetDTO setRegion(RegionGetDTO region) {
+    this.region = region;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public UserSettingsGetDTO getSettingsDTO() {
+    return settingsDTO;
+  }
+
+  /**
+   * @param settingsDTO settingsDTO or {@code null} for none
+   */
+  public UserGetDTO setSettingsDTO(UserSettingsGetDTO settingsDTO) {
+    this.settingsDTO = settingsDTO;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public java.util.List<String> getTags() {
+    // May be null rather than empty when absent. Stored by reference, not copied.
+    return tags;
+  }
+
+  /**
+   * @param tags tags or {@code null} for none
+   */
+  public UserGetDTO setTags(java.util.List<String> tags) {
+    this.tags = tags;
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public String getType() {
+    return type;
+  }
+
+  /**
+   * @param type type or {@code null} for none
+   */
+  public UserGetDTO setType(String type) {
+    this.type = type;
+    return this;
+  }
+
+  @Override
+  public UserGetDTO set(String fieldName, Object value) {
+    // This narrows the return type for chaining. Unknown field names go to the GenericJson map and
+    // are kept on output.
+    return (UserGetDTO) super.set(fieldName, value);
+  }
+
+  @Override
+  public UserGetDTO clone() {
+    // Returns the concrete type so callers need no cast.
+    return (UserGetDTO) super.clone();
+  }
+
+}

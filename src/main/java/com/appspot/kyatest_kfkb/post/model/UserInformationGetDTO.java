@@ -1,0 +1,277 @@
+package com.appspot.kyatest_kfkb.post.model;
+
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
+
+/**
+ * Model definition for UserInformationGetDTO.
+ */
+public final class UserInformationGetDTO extends GenericJson {
+
+    @Key
+    private String aboutMe;
+
+    @Key
+    private String address;
+
+    @Key
+    private Boolean canEdit;
+
+    @Key
+    private String city;
+
+    @Key
+    private String country;
+
+    /**
+     * Travels as a quoted string in JSON to keep full 64-bit precision.
+     */
+    @JsonString
+    @Key
+    private Long creation;
+
+    @Key
+    private String function;
+
+    @Key
+    private String key;
+
+    /**
+     * A single string rather than a list, so any split into separate languages happens outside
+     * this class.
+     */
+    @Key
+    private String languages;
+
+    /**
+     * Kept as a String, so leading zeros and a leading plus sign are preserved as sent.
+     */
+    @Key
+    private String mobilePhoneNumber;
+
+    @Key
+    private String phoneNumber;
+
+    @Key
+    private String type;
+
+    /**
+     * A String, so postal codes with letters or leading zeros pass through unchanged.
+     */
+    @Key
+    private String zipCode;
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getAboutMe() {
+        return aboutMe;
+    }
+
+    /**
+     * @param aboutMe aboutMe or {@code null} for none
+     */
+    public UserInformationGetDTO setAboutMe(java.lang.String aboutMe) {
+        this.aboutMe = aboutMe;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getAddress() {
+        return address;
+    }
+
+    /**
+     * @param address address or {@code null} for none
+     */
+    public UserInformationGetDTO setAddress(java.lang.String address) {
+        this.address = address;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.Boolean getCanEdit() {
+        return canEdit;
+    }
+
+    /**
+     * @param canEdit canEdit or {@code null} for none
+     */
+    public UserInformationGetDTO setCanEdit(java.lang.Boolean canEdit) {
+        this.canEdit = canEdit;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getCity() {
+        return city;
+    }
+
+    /**
+     * @param city city or {@code null} for none
+     */
+    public UserInformationGetDTO setCity(java.lang.String city) {
+        this.city = city;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getCountry() {
+        return country;
+    }
+
+    /**
+     * @param country country or {@code null} for none
+     */
+    public UserInformationGetDTO setCountry(java.lang.String country) {
+        this.country = country;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.Long getCreation() {
+        return creation;
+    }
+
+    /**
+     * @param creation creation or {@code null} for none
+     */
+    public UserInformationGetDTO setCreation(java.lang.Long creation) {
+        this.creation = creation;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getFunction() {
+        return function;
+    }
+
+    /**
+     * @param function function or {@code null} for none
+     */
+    public UserInformationGetDTO setFunction(java.lang.String function) {
+        this.function = function;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getKey() {
+        return key;
+    }
+
+    /**
+     * @param key key or {@code null} for none
+     */
+    public UserInformationGetDTO setKey(java.lang.String key) {
+        this.key = key;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getLanguages() {
+        return languages;
+    }
+
+    /**
+     * @param languages languages or {@code null} for none
+     */
+    public UserInformationGetDTO setLanguages(java.lang.String languages) {
+        this.languages = languages;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getMobilePhoneNumber() {
+        return mobilePhoneNumber;
+    }
+
+    /**
+     * @param mobilePhoneNumber mobilePhoneNumber or {@code null} for none
+     */
+    public UserInformationGetDTO setMobilePhoneNumber(java.lang.String mobilePhoneNumber) {
+        this.mobilePhoneNumber = mobilePhoneNumber;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    /**
+     * @param phoneNumber phoneNumber or {@code null} for none
+     */
+    public UserInformationGetDTO setPhoneNumber(java.lang.String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getType() {
+        return type;
+    }
+
+    /**
+     * @param type type or {@code null} for none
+     */
+    public UserInformationGetDTO setType(java.lang.String type) {
+        this.type = type;
+        return this;
+    }
+
+    /**
+     * @return value or {@code null} for none
+     */
+    public java.lang.String getZipCode() {
+        return zipCode;
+    }
+
+    /**
+     * @param zipCode zipCode or {@code null} for none
+     */
+    public UserInformationGetDTO setZipCode(java.lang.String zipCode) {
+        this.zipCode = zipCode;
+        return this;
+    }
+
+    /**
+     * Narrows the return type for chaining; a name that matches no field is kept as an extra JSON
+     * key.
+     */
+    @Override
+    public UserInformationGetDTO set(String fieldName, Object value) {
+        return (UserInformationGetDTO) super.set(fieldName, value);
+    }
+
+    /**
+     * Cast back to this type; GenericJson.clone copies the declared fields and the unknown keys.
+     */
+    @Override
+    public UserInformationGetDTO clone() {
+        return (UserInformationGetDTO) super.clone();
+    }
+
+}
