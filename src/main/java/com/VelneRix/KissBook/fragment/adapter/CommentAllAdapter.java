@@ -47,7 +47,7 @@ public class CommentAllAdapter extends DataAdapter<CommentGetDTO> {
     public CommentAllAdapter(Activity activity, UIAdapter.ConfigAdapter<CommentGetDTO> config, String postKey, PullToRefreshLayout refreshLayout) {
         // Rows are bound with CommentViewHolder, and the row layout comes from the config
         // resource.
-        super(new UIAdapter<CommentGetDTO>(activity, config, CommentViewHolder.class), config.getResource());
+        super(new UIAdapter<CommentGetDTO, CommentViewHolder>(activity, config, CommentViewHolder.class), config.getResource());
         this._activity = activity;
         this._postKey = postKey;
         this._refreshLayout = refreshLayout;

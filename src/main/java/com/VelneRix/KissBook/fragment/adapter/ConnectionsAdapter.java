@@ -45,7 +45,7 @@ public class ConnectionsAdapter extends DataAdapter<UserGetDTO> {
     private String userkey;
 
     public ConnectionsAdapter(Activity activity, UIAdapter.ConfigAdapter<UserGetDTO> config, String userKey, PullToRefreshLayout refreshLayout) {
-        super(new UIAdapter<UserGetDTO>(
+        super(new UIAdapter<UserGetDTO, SimpleUserViewHolder>(
                 activity, config, SimpleUserViewHolder.class), config.getResource()
         );
         _cache = false;
@@ -60,7 +60,7 @@ public class ConnectionsAdapter extends DataAdapter<UserGetDTO> {
      * Same as the constructor above but binds rows with UserViewHolder.
      */
     public ConnectionsAdapter(Activity activity, UIAdapter.ConfigAdapter<UserGetDTO> config, String userKey, PullToRefreshLayout refreshLayout, boolean withPhoto) {
-        super(new UIAdapter<UserGetDTO>(
+        super(new UIAdapter<UserGetDTO, UserViewHolder>(
                 activity, config, UserViewHolder.class), config.getResource()
         );
         _cache = false;

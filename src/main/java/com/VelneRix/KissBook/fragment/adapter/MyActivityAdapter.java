@@ -37,7 +37,7 @@ public class MyActivityAdapter extends DataAdapter<EventGetDTO> {
      * Appending stays off until the first page has loaded, because partial starts false.
      */
     public MyActivityAdapter(Activity activity, UIAdapter.ConfigAdapter<EventGetDTO> configAdapter, String userKey, PullToRefreshLayout refreshLayout, View spin) {
-        super(new UIAdapter<EventGetDTO>(activity, configAdapter, EventViewHolder.class), configAdapter.getResource());
+        super(new UIAdapter<EventGetDTO, EventViewHolder>(activity, configAdapter, EventViewHolder.class), configAdapter.getResource());
         this.activity = activity;
         this._refreshLayout = refreshLayout;
         this._spin = spin;

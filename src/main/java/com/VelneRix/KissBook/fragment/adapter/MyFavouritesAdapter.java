@@ -32,7 +32,7 @@ public class MyFavouritesAdapter extends DataAdapter<Object> {
     private String _cursor;
 
     public MyFavouritesAdapter(Activity activity, UIAdapter.ConfigAdapter<Object> configAdapter, String userKey, PullToRefreshLayout refreshLayout) {
-        super(new UIAdapter<Object>(activity, configAdapter, TextPostViewHolder.class), configAdapter.getResource());
+        super(new UIAdapter<Object, TextPostViewHolder>(activity, configAdapter, TextPostViewHolder.class), configAdapter.getResource());
         this._activity = activity;
         this._refreshLayout = refreshLayout;
         // Paging stays off until the first page arrives.

@@ -31,7 +31,7 @@ public class MyNetworksAdapter extends DataAdapter<NetworkGetDTO> {
     private String cursor;
 
     public MyNetworksAdapter(Activity activity, UIAdapter.ConfigAdapter<NetworkGetDTO> configAdapter, String userKey, PullToRefreshLayout refreshLayout) {
-        super(new UIAdapter<NetworkGetDTO>(activity, configAdapter, SimpleNetworkViewHolder.class), configAdapter.getResource());
+        super(new UIAdapter<NetworkGetDTO, SimpleNetworkViewHolder>(activity, configAdapter, SimpleNetworkViewHolder.class), configAdapter.getResource());
         this.activity = activity;
         this.refreshLayout = refreshLayout;
         // Appending stays off until the first page has loaded.

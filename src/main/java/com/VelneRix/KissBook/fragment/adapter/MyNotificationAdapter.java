@@ -37,7 +37,7 @@ public class MyNotificationAdapter extends DataAdapter<EventGetDTO> {
     private String userKey;
 
     public MyNotificationAdapter(Activity activity, UIAdapter.ConfigAdapter<EventGetDTO> configAdapter, String userKey, PullToRefreshLayout refreshLayout, View spin) {
-        super(new UIAdapter<EventGetDTO>(activity, configAdapter, EventViewHolder.class), configAdapter.getResource());
+        super(new UIAdapter<EventGetDTO, EventViewHolder>(activity, configAdapter, EventViewHolder.class), configAdapter.getResource());
         this._activity = activity;
         this._refreshLayout = refreshLayout;
         this._spin = spin;

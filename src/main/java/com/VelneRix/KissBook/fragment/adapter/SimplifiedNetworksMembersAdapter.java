@@ -172,7 +172,7 @@ public class SimplifiedNetworksMembersAdapter extends DataAdapter<UserGetDTO> im
 	public SimplifiedNetworksMembersAdapter(Activity activity,
 			UIAdapter.ConfigAdapter<UserGetDTO> config, String key, PullToRefreshLayout refreshLayout)
 	{
-		super(new UIAdapter<UserGetDTO>(activity, config,  SimplifiedNetworksMembersAdapter.UserViewHolder.class), config.getResource());
+		super(new UIAdapter<UserGetDTO, SimplifiedNetworksMembersAdapter.UserViewHolder>(activity, config,  SimplifiedNetworksMembersAdapter.UserViewHolder.class), config.getResource());
 				
 		this.activity = activity; 
 		_refreshLayout = refreshLayout;

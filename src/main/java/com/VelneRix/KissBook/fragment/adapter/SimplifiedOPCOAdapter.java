@@ -204,7 +204,7 @@ public class SimplifiedOPCOAdapter extends DataAdapter<RegionGetDTO>
 	 *           Manages PULL TO REFRESH menu and syncing
 	 */
 	public SimplifiedOPCOAdapter(Activity activity, UIAdapter.ConfigAdapter<RegionGetDTO> adapterConfig, String aKey, String aFilter, PullToRefreshLayout refreshLayout) {
-		super(new UIAdapter<RegionGetDTO>(activity, adapterConfig, SimplifiedOPCOAdapterViewHolder.class), adapterConfig.getResource());
+		super(new UIAdapter<RegionGetDTO, SimplifiedOPCOAdapterViewHolder>(activity, adapterConfig, SimplifiedOPCOAdapterViewHolder.class), adapterConfig.getResource());
 
 		_activity = activity;
 		_refreshLayout = refreshLayout;

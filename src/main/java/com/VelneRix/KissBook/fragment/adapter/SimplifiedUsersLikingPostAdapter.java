@@ -50,7 +50,7 @@ public class SimplifiedUsersLikingPostAdapter extends DataAdapter<UserGetDTO> {
     private String key;
 
     public SimplifiedUsersLikingPostAdapter(Activity activity, UIAdapter.ConfigAdapter<UserGetDTO> wrapper, String key, PullToRefreshLayout refreshLayout) {
-        super(new UIAdapter<UserGetDTO>(activity, wrapper, UserViewHolder.class), wrapper.getResource());
+        super(new UIAdapter<UserGetDTO, UserViewHolder>(activity, wrapper, UserViewHolder.class), wrapper.getResource());
         this._activity = activity;
         this._refreshLayout = refreshLayout;
         this.partial = false;

@@ -61,7 +61,7 @@ public class ThemeAdapter extends DataAdapter<ThemeGetDTO> {
      *                      to control the data update.
      */
     public ThemeAdapter(Activity activity, UIAdapter.ConfigAdapter<ThemeGetDTO> wrapper, String key, PullToRefreshLayout refreshLayout) {
-        super(new UIAdapter<ThemeGetDTO>(activity, wrapper, ThemeViewHolder.class), wrapper.getResource());
+        super(new UIAdapter<ThemeGetDTO, ThemeViewHolder>(activity, wrapper, ThemeViewHolder.class), wrapper.getResource());
         this.activity = activity;
 
         this._refreshLayout = refreshLayout;

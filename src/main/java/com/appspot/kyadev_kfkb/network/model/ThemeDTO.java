@@ -1,4 +1,4 @@
-package com.appspot.kyatest_kfkb.network.model;
+package com.appspot.kyadev_kfkb.network.model;
 
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Key;

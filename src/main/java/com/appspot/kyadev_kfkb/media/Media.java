@@ -1,9 +1,9 @@
-package com.appspot.kyatest_kfkb.media;
+package com.appspot.kyadev_kfkb.media;
 
-import com.appspot.kyatest_kfkb.media.model.FiltersDTO;
-import com.appspot.kyatest_kfkb.media.model.MediaAccessDTO;
-import com.appspot.kyatest_kfkb.media.model.MediaCollection;
-import com.appspot.kyatest_kfkb.media.model.MediaGetDTO;
+import com.appspot.kyadev_kfkb.media.model.FiltersDTO;
+import com.appspot.kyadev_kfkb.media.model.MediaAccessDTO;
+import com.appspot.kyadev_kfkb.media.model.MediaCollection;
+import com.appspot.kyadev_kfkb.media.model.MediaGetDTO;
 import com.google.api.client.googleapis.GoogleUtils;
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 import com.google.api.client.googleapis.services.GoogleClientRequestInitializer;

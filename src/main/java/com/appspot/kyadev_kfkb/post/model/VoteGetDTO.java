@@ -1,4 +1,4 @@
-package com.appspot.kyatest_kfkb.post.model;
+package com.appspot.kyadev_kfkb.post.model;
 
 /**
  * Model definition for VoteGetDTO.

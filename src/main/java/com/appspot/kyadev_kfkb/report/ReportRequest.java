@@ -1,4 +1,4 @@
-package com.appspot.kyatest_kfkb.report;
+package com.appspot.kyadev_kfkb.report;
 
 /**
  * Report request.

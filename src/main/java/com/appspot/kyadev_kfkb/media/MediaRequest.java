@@ -1,4 +1,4 @@
-package com.appspot.kyatest_kfkb.media;
+package com.appspot.kyadev_kfkb.media;
 
 import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest;
 import com.google.api.client.http.HttpHeaders;

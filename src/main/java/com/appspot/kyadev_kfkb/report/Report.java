@@ -1,4 +1,4 @@
-package com.appspot.kyatest_kfkb.report;
+package com.appspot.kyadev_kfkb.report;
 
 import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
 
@@ -119,7 +119,7 @@ public class Report extends AbstractGoogleJsonClient {
     return result;
   }
 
-  public class Create extends ReportRequest<com.appspot.kyatest_kfkb.report.model.ReportGetDTO> {
+  public class Create extends ReportRequest<com.appspot.kyadev_kfkb.report.model.ReportGetDTO> {
 
     private static final String REST_PATH = "report";
 
@@ -139,7 +139,7 @@ public class Report extends AbstractGoogleJsonClient {
      */
     protected Create(String reporterKey, String targetKey, String token, String why) {
       // A null body means only the @Key fields are sent, as URL parameters.
-      super(Report.this, "POST", REST_PATH, null, com.appspot.kyatest_kfkb.report.model.ReportGetDTO.class);
+      super(Report.this, "POST", REST_PATH, null, com.appspot.kyadev_kfkb.report.model.ReportGetDTO.class);
       // Each required value is checked in order, so the first null among reporterKey, targetKey,
       // token, why throws NullPointerException with its message. The setters below do no such
       // check.
@@ -366,10 +366,10 @@ public class Report extends AbstractGoogleJsonClient {
    *
    * @param limit
    * @param token
-   * @param content the {@link com.appspot.kyatest_kfkb.report.model.FiltersDTO}
+   * @param content the {@link com.appspot.kyadev_kfkb.report.model.FiltersDTO}
    * @return the request
    */
-  public Filtered filtered(Integer limit, String token, com.appspot.kyatest_kfkb.report.model.FiltersDTO content) throws java.io.IOException {
+  public Filtered filtered(Integer limit, String token, com.appspot.kyadev_kfkb.report.model.FiltersDTO content) throws java.io.IOException {
     // Built and initialized but not sent; call execute on the result.
     Filtered result = new Filtered(limit, token, content);
     initialize(result);
@@ -379,7 +379,7 @@ public class Report extends AbstractGoogleJsonClient {
   /**
    * POST carrying a FiltersDTO as JSON body and answered with a ReportsCollection.
    */
-  public class Filtered extends ReportRequest<com.appspot.kyatest_kfkb.report.model.ReportsCollection> {
+  public class Filtered extends ReportRequest<com.appspot.kyadev_kfkb.report.model.ReportsCollection> {
 
     private static final String REST_PATH = "reports/filtered";
 
@@ -394,12 +394,12 @@ public class Report extends AbstractGoogleJsonClient {
      *
      * @param limit
      * @param token
-     * @param content the {@link com.appspot.kyatest_kfkb.report.model.FiltersDTO}
+     * @param content the {@link com.appspot.kyadev_kfkb.report.model.FiltersDTO}
      */
-    protected Filtered(Integer limit, String token, com.appspot.kyatest_kfkb.report.model.FiltersDTO content) {
+    protected Filtered(Integer limit, String token, com.appspot.kyadev_kfkb.report.model.FiltersDTO content) {
       // The content is the JSON body; limit, token and cursor go as query parameters. Content is
       // not checked for null.
-      super(Report.this, "POST", REST_PATH, content, com.appspot.kyatest_kfkb.report.model.ReportsCollection.class);
+      super(Report.this, "POST", REST_PATH, content, com.appspot.kyadev_kfkb.report.model.ReportsCollection.class);
       // limit is an Integer, so null is rejected here, but zero or negative values are passed
       // through unchecked.
       this.limit = com.google.api.client.util.Preconditions.checkNotNull(limit, "Required parameter limit must be specified.");
@@ -504,7 +504,7 @@ public class Report extends AbstractGoogleJsonClient {
     return result;
   }
 
-  public class Get extends ReportRequest<com.appspot.kyatest_kfkb.report.model.ReportGetDTO> {
+  public class Get extends ReportRequest<com.appspot.kyadev_kfkb.report.model.ReportGetDTO> {
 
     private static final String REST_PATH = "report/{reportKey}";
 
@@ -521,7 +521,7 @@ public class Report extends AbstractGoogleJsonClient {
      */
     protected Get(String reportKey, String token) {
       // GET with no body; reportKey fills the path and token goes to the query string.
-      super(Report.this, "GET", REST_PATH, null, com.appspot.kyatest_kfkb.report.model.ReportGetDTO.class);
+      super(Report.this, "GET", REST_PATH, null, com.appspot.kyadev_kfkb.report.model.ReportGetDTO.class);
       this.reportKey = com.google.api.client.util.Preconditions.checkNotNull(reportKey, "Required parameter reportKey must be specified.");
       this.token = com.google.api.client.util.Preconditions.checkNotNull(token, "Required parameter token must be specified.");
     }

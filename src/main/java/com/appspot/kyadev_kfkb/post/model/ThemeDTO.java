@@ -1,4 +1,4 @@
-package com.appspot.kyatest_kfkb.post.model;
+package com.appspot.kyadev_kfkb.post.model;
 
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Key;
