@@ -3,6 +3,7 @@ package com.VelneRix.KissBook.network;
 import android.os.Handler;
 
 import com.VelneRix.KissBook.KissbookApplication;
+import com.VelneRix.KissBook.R;
 import com.VelneRix.KissBook.utils.LogUtil;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
@@ -439,7 +440,7 @@ public class MediaTaskManager {
         // The bucket is chosen by whether the short-lived URL contains "kyatest-bucket" after its
         // first character; every other URL goes to the other bucket. The listener parameter is
         // ignored here.
-        GoogleCloudStorageFormRequest request = new GoogleCloudStorageFormRequest((result.getShortLivedUrl().indexOf("kyatest-bucket") > 0 ? "https://storage.googleapis.com/kyatest-bucket/" : "https://storage.googleapis.com/kfkb_bucket/"),
+        GoogleCloudStorageFormRequest request = new GoogleCloudStorageFormRequest(KissbookApplication.getInstance().getString(R.string.storage_url) + (result.getShortLivedUrl().indexOf("kyatest-bucket") > 0 ? "kyatest-bucket/" : "kfkb_bucket/"),
                 new Response.Listener<String>() {
 
                     @Override
@@ -460,7 +461,7 @@ public class MediaTaskManager {
                                               final NPointTask.Delegate<MediaGetDTO> createMediaDelegate,
                                               final FileDescriptor fd){
         LogUtil.logw("CLOUDSTORAGE MediaAccessDTO", result);
-        GoogleCloudStorageFormRequest request = new GoogleCloudStorageFormRequest((result.getShortLivedUrl().indexOf("kyatest-bucket") > 0 ? "https://storage.googleapis.com/kyatest-bucket/" : "https://storage.googleapis.com/kfkb_bucket/"),
+        GoogleCloudStorageFormRequest request = new GoogleCloudStorageFormRequest(KissbookApplication.getInstance().getString(R.string.storage_url) + (result.getShortLivedUrl().indexOf("kyatest-bucket") > 0 ? "kyatest-bucket/" : "kfkb_bucket/"),
                 new Response.Listener<String>() {
 
                     @Override
@@ -727,5 +728,23 @@ public class MediaTaskManager {
             },delegate);
         }
 
+    }
+
+    /**
+     * Creates the media entry for a file the storage holds; the thumbnail key goes with it only when
+     * given.
+     */
+    public static class CreateTask extends NPointTask<MediaGetDTO> {
+        public CreateTask(final String filePath, final String token, final String mediaThumbnailKey, final NPointTask.Delegate<MediaGetDTO> delegate) {
+            super(new NPointTask.DataSource<MediaGetDTO>() {
+                @Override
+                public MediaGetDTO execute() throws IOException {
+                    Media.Create request = KissbookApplication.mediaService.create(filePath, token);
+                    if (mediaThumbnailKey != null)
+                        request.setThumbNailMediaKey(mediaThumbnailKey);
+                    return request.execute();
+                }
+            }, delegate);
+        }
     }
 }

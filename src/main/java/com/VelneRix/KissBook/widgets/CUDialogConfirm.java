@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.VelneRix.KissBook.AllNetworksActivity;
 import com.VelneRix.KissBook.DirectoryActivity;
 import com.VelneRix.KissBook.NavigationDrawerActivity;
 import com.VelneRix.KissBook.NetworkActivity;
@@ -313,7 +314,8 @@ public class CUDialogConfirm extends DialogFragment {
 
     private void unsubscribeConfirmed() {
         if (getActivity() instanceof NavigationDrawerActivity
-                || getActivity() instanceof ProfileListActivity) {
+                || getActivity() instanceof ProfileListActivity
+                || getActivity() instanceof AllNetworksActivity) {
             SharedPrefUtil sharedPref = new SharedPrefUtil(getActivity());
 
             new NetworkTaskManager.UnsubscribeTask(getArguments().getString(CONTENT_KEY),

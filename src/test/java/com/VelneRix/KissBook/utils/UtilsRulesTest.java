@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 
@@ -20,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The date and JSON rules that the lists rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UtilsRulesTest {
 
 	@Test

@@ -265,6 +265,7 @@ public class ThemeAdapter extends DataAdapter<ThemeGetDTO> {
                     @Override
                     public void onClick(View v) {
                     	if(activity instanceof NewNetworkActivity){
+                    		((NewNetworkActivity) activity).setBroadcastTheme(item);
                     	}
                     }
         	});

@@ -1,0 +1,94 @@
+package com.VelneRix.KissBook;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.VelneRix.KissBook.utils.SharedPrefUtil;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+/**
+ * Runs the app as Android would (the manifest's Application, then its activities) against a fresh
+ * backend stand-in on the port of the root URL setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+	protected BackendServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = BackendServer.start(BackendServer.DEFAULT_PORT);
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** Runs the main looper until the condition holds (tasks and requests finish on other threads). */
+	protected static void waitFor(Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 15000;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (Boolean.TRUE.equals(condition.call()))
+				return;
+			Thread.sleep(20);
+		}
+		fail("timed out");
+	}
+
+	/** Waits for the next activity the app starts, and starts it. */
+	protected static <A extends Activity> A next(final Class<A> type) throws Exception {
+		final Intent[] started = new Intent[1];
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+				while (intent != null && !type.getName().equals(intent.getComponent().getClassName()))
+					intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+				started[0] = intent;
+				return intent != null;
+			}
+		});
+		return Robolectric.buildActivity(type, started[0]).setup().get();
+	}
+
+	protected static void type(Activity activity, int id, String text) {
+		((EditText) activity.findViewById(id)).setText(text);
+	}
+
+	protected static void click(Activity activity, int id) {
+		View view = activity.findViewById(id);
+		assertNotNull(view);
+		view.performClick();
+	}
+
+	/** Logs in from the launcher through the login form and returns the screen it opens. */
+	protected static <A extends Activity> A login(String login, String password, Class<A> expected) throws Exception {
+		LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		type(activity, R.id.login_field, login);
+		type(activity, R.id.pwd_field, password);
+		click(activity, R.id.login_bt);
+		return next(expected);
+	}
+
+	protected static SharedPrefUtil prefs() {
+		return new SharedPrefUtil(RuntimeEnvironment.getApplication());
+	}
+}
