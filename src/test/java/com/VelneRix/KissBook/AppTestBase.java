@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.VelneRix.KissBook.cache.IntentHelper;
 import com.VelneRix.KissBook.utils.SharedPrefUtil;
 
 import java.util.concurrent.Callable;
@@ -34,7 +36,9 @@ public abstract class AppTestBase {
 
 	@Before
 	public void startServer() throws Exception {
-		server = BackendServer.start(BackendServer.DEFAULT_PORT);
+		// The app's caches are static: a new test starts with none from the one before.
+		IntentHelper.invalidateCache();
+		server = BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.root_url)).getPort());
 	}
 
 	@After
