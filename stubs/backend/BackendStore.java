@@ -44,7 +44,7 @@ final class BackendStore {
 
     static final String BUCKET = "kfkb_bucket";
     static final int DEFAULT_LIMIT = 20;
-    static final String SUPER_ADMIN = "SUPERADMIN";
+    static final String SUPER_ADMIN = "SUPER_ADMIN";
     static final Pattern MENTION = Pattern.compile("\\[user=([^\\[\\]]*)\\]([^\\[]*)\\[/user\\]");
     static final Pattern HASHTAG = Pattern.compile("#(\\w+)");
 
