@@ -84,6 +84,13 @@ public final class BackendServer {
         executor.shutdownNow();
     }
 
+    /** The push devices registered for that user, as "type:deviceToken" (no API call lists them). */
+    public List<String> devices(String userKey) {
+        synchronized (store) {
+            return new ArrayList<String>(store.users.get(userKey).devices);
+        }
+    }
+
     // ---------------------------------------------------------------- routes
 
     interface Handler {

@@ -68,20 +68,27 @@ public class NavigationDrawerActivity extends ActionBarActivity {
 		getLayoutInflater().inflate(layoutResID, (android.view.ViewGroup) findViewById(R.id.content_frame), true);
 	}
 
+	/** Otto finds @Subscribe methods only on the registered object's own class, not on this base class. */
+	private final Object busListener = new Object() {
+		@Subscribe
+		public void onNotificationEvent(BusHelper.BusNotificationEvent event) {
+			NavigationDrawerActivity.this.onNotificationEvent(event);
+		}
+	};
+
 	@Override
 	protected void onResume() {
 		super.onResume();
-		BusHelper.getInstance().getBus().register(this);
+		BusHelper.getInstance().getBus().register(busListener);
 	}
 
 	@Override
 	protected void onPause() {
-		BusHelper.getInstance().getBus().unregister(this);
+		BusHelper.getInstance().getBus().unregister(busListener);
 		super.onPause();
 	}
 
 	/** A push or a read notification changed the unread count. */
-	@Subscribe
 	public void onNotificationEvent(BusHelper.BusNotificationEvent event) {
 		runOnUiThread(new Runnable() {
 			@Override
@@ -214,7 +221,7 @@ public class NavigationDrawerActivity extends ActionBarActivity {
 		TextView entry = (TextView) findViewById(R.id.my_notifications);
 		if (entry != null) {
 			int count = unread.getEventKeys() != null ? unread.getEventKeys().size() : 0;
-			entry.setText(getString(R.string.notifications) + (count > 0 ? " (" + count + ")" : ""));
+			entry.setText(getString(R.string.menu_my_notifications) + (count > 0 ? " (" + count + ")" : ""));
 		}
 	}
 }
