@@ -1,0 +1,123 @@
+package com.VelneRix.KissBook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spannable;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.VelneRix.KissBook.fragment.NetworkGetFragment;
+import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
+import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
+import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class NetworksTest extends AppTestBase {
+
+	@Test
+	public void listsAllAndMyNetworksAndOpensOne() throws Exception {
+		String hikers = createAs("alice", "Hikers", "Walks on sundays", "theme-sport", "mountain");
+		createAs("bruno", "Readers", "Books we like", "theme-culture");
+		String runners = createAs("chloe", "Runners", "Every morning", "theme-sport");
+		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
+
+		click(main, R.id.my_networks);
+		ListView mine = list(main, R.id.my_list_container, 1);
+		assertEquals(1, countItems(mine));
+		rowView(mine, 0).findViewById(R.id.data_layout).performClick();
+		Intent own = shadowOf(main).getNextStartedActivity();
+		assertEquals(runners, own.getStringExtra(NetworkGetFragment.NETWORK_KEY));
+		assertTrue(own.getBooleanExtra(NetworkGetFragment.IS_MEMBER, false));
+
+		click(main, R.id.all_networks);
+		AllNetworksActivity all = next(AllNetworksActivity.class);
+		ListView list = list(all, R.id.all_networks_frame, 3);
+		View row = rowView(list, 2);
+		assertEquals("Hikers", text(row, R.id.network_name));
+		assertEquals("Walks on sundays", text(row, R.id.network_description));
+		assertEquals("Sport", text(row, R.id.theme));
+		assertEquals("1", text(row, R.id.members));
+
+		row.findViewById(R.id.layout).performClick();
+		Intent opened = shadowOf(all).getNextStartedActivity();
+		assertEquals(hikers, opened.getStringExtra(NetworkGetFragment.NETWORK_KEY));
+		assertFalse(opened.getBooleanExtra(NetworkGetFragment.IS_MEMBER, true));
+		final NetworkActivity network = org.robolectric.Robolectric.buildActivity(NetworkActivity.class, opened).setup().get();
+		waitFor(shown(network, R.id.network_title_txv, "Hikers"));
+		assertEquals("Sport", text(network, R.id.network_theme));
+		assertEquals("Alice Martin", text(network, R.id.network_creator_txv));
+		assertFalse(text(network, R.id.network_date_txv).isEmpty());
+		assertTrue(text(network, R.id.members_of_network_txv).startsWith("1 "));
+		assertEquals(View.VISIBLE, network.findViewById(R.id.join_network_to_see_posts).getVisibility());
+
+		TextView tags = (TextView) network.findViewById(R.id.tags);
+		assertEquals("#mountain ", tags.getText().toString());
+		((Spannable) tags.getText()).getSpans(0, 1, ClickableSpan.class)[0].onClick(tags);
+		Intent search = shadowOf(network).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), search.getComponent().getClassName());
+		assertEquals("mountain", search.getStringExtra("search_terms"));
+
+		network.findViewById(R.id.network_creator_txv).performClick();
+		assertEquals("user-alice", shadowOf(network).getNextStartedActivity().getStringExtra("fragment-userkey"));
+	}
+
+	// ---------------------------------------------------------------- helpers
+
+	/** Creates a network as another user through the app's API client. */
+	private static String createAs(String login, String title, String description, String themeKey, String... tags) throws Exception {
+		LoginDTO credentials = new LoginDTO();
+		credentials.setLogin(login);
+		credentials.setPassword(login + "-pass");
+		com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO token = KissbookApplication.authService.login(credentials).execute();
+		NetworkSetDTO content = new NetworkSetDTO().setTitle(title).setDescription(description).setThemeKey(themeKey).setTags(Arrays.asList(tags));
+		NetworkGetDTO created = KissbookApplication.networkService.create(token.getUser().getKey(), token.getToken(), content).execute();
+		return created.getKey();
+	}
+
+	/** Waits for the list in the container to show at least count items, and gives it. */
+	private static ListView list(Activity activity, int container, int count) throws Exception {
+		ListView[] list = new ListView[1];
+		waitFor(() -> {
+			View frame = activity.findViewById(container);
+			list[0] = frame == null ? null : (ListView) frame.findViewById(R.id.list);
+			return list[0] != null && list[0].getAdapter() != null && countItems(list[0]) >= count;
+		});
+		return list[0];
+	}
+
+	private static int countItems(ListView list) {
+		int count = 0;
+		for (int i = 0; i < list.getAdapter().getCount(); i++)
+			if (list.getAdapter().getItem(i) != null)
+				count++;
+		return count;
+	}
+
+	private static View rowView(ListView list, int position) {
+		return list.getAdapter().getView(position, null, list);
+	}
+
+	private static Callable<Boolean> shown(Activity activity, int id, String text) {
+		return () -> text.equals(text(activity, id));
+	}
+
+	private static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	private static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+}
