@@ -9,11 +9,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spannable;
 import android.text.style.ClickableSpan;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.VelneRix.KissBook.fragment.NetworkGetFragment;
+import com.VelneRix.KissBook.widgets.CUDialogConfirm;
+import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
@@ -23,6 +27,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class NetworksTest extends AppTestBase {
 
@@ -73,7 +78,56 @@ public class NetworksTest extends AppTestBase {
 		assertEquals("user-alice", shadowOf(network).getNextStartedActivity().getStringExtra("fragment-userkey"));
 	}
 
+	@Test
+	public void joinsAndLeavesFromTheListAndTheNetwork() throws Exception {
+		createAs("alice", "Hikers", "Walks on sundays", "theme-sport");
+		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
+		click(main, R.id.all_networks);
+		AllNetworksActivity all = next(AllNetworksActivity.class);
+		ListView list = list(all, R.id.all_networks_frame, 1);
+		View row = rowView(list, 0);
+		Button join = (Button) row.findViewById(R.id.join_network_btn);
+		assertEquals("Join", join.getText().toString());
+
+		// From the row: join at once, leave after the confirmation, then join again.
+		join.performClick();
+		waitFor(() -> "Leave".equals(join.getText().toString()));
+		join.performClick();
+		confirmLeave(all);
+		waitFor(() -> "Join".equals(join.getText().toString()));
+		assertEquals("You have left the network", ShadowToast.getTextOfLatestToast());
+		join.performClick();
+		waitFor(() -> "Leave".equals(join.getText().toString()));
+
+		// The network opened as a member shows its posts; leaving hides them, joining shows them again.
+		row.findViewById(R.id.layout).performClick();
+		NetworkActivity network = next(NetworkActivity.class);
+		waitFor(shown(network, R.id.network_title_txv, "Hikers"));
+		assertMember(network, true);
+		network.onOptionsItemSelected(network._subscribe_mni);
+		confirmLeave(network);
+		waitFor(() -> network._subscribe_mni.isEnabled() && "Join".equals(network._subscribe_mni.getTitle().toString()));
+		assertMember(network, false);
+		network.onOptionsItemSelected(network._subscribe_mni);
+		waitFor(() -> "Leave".equals(network._subscribe_mni.getTitle().toString()));
+		assertMember(network, true);
+	}
+
 	// ---------------------------------------------------------------- helpers
+
+	private static void confirmLeave(SherlockFragmentActivity activity) throws Exception {
+		waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("confirm") != null);
+		Dialog dialog = ((CUDialogConfirm) activity.getSupportFragmentManager().findFragmentByTag("confirm")).getDialog();
+		assertEquals("Leave network", ((TextView) dialog.findViewById(R.id.confirm_title)).getText().toString());
+		dialog.findViewById(R.id.yes_btn).performClick();
+	}
+
+	/** Members see the posts and the member items; others the hint to join. */
+	private static void assertMember(NetworkActivity network, boolean member) {
+		assertEquals(member ? View.VISIBLE : View.GONE, network.findViewById(R.id.network_posts_frame).getVisibility());
+		assertEquals(member ? View.GONE : View.VISIBLE, network.findViewById(R.id.join_network_to_see_posts).getVisibility());
+		assertEquals(member ? "Leave" : "Join", network._subscribe_mni.getTitle().toString());
+	}
 
 	/** Creates a network as another user through the app's API client. */
 	private static String createAs(String login, String title, String description, String themeKey, String... tags) throws Exception {

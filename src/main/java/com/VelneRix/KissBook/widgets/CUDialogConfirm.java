@@ -46,6 +46,7 @@ public class CUDialogConfirm extends DialogFragment {
     public static final String CONTENT_NAME = "content_name";
     public static final String CONTENT_KEY = "content_key";
     public Button buttonToSet;
+    private NetworkGetDTO network;
     private ProgressBar progressBar;
     private Button yes_btn;
     private Button no_btn;
@@ -64,6 +65,7 @@ public class CUDialogConfirm extends DialogFragment {
         Bundle args = new Bundle();
         if (object instanceof NetworkGetDTO) {
             args.putInt(CONTENT_TYPE, isNetwork);
+            dialog.network = (NetworkGetDTO) object;
             args.putString(CONTENT_NAME, ((NetworkGetDTO) object).getTitle());
             args.putString(CONTENT_KEY, ((NetworkGetDTO) object).getKey());
 
@@ -337,6 +339,12 @@ public class CUDialogConfirm extends DialogFragment {
                         public void onPostExecute(Void result) {
                             IntentHelper.invalidateObjectForKey(getArguments().getString(
                                     CONTENT_KEY));
+                            if (network != null) {
+                                network.setCurrentUserIsMember(false);
+                            }
+                            if (getActivity() instanceof NetworkActivity) {
+                                ((NetworkActivity) getActivity())._subscribe_mni.setEnabled(true);
+                            }
                             Toast.makeText(
                                     getActivity(),
                                     getResources()
