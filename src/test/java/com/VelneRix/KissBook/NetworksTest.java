@@ -11,22 +11,27 @@ import android.text.Spannable;
 import android.text.style.ClickableSpan;
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.VelneRix.KissBook.fragment.NetworkGetFragment;
 import com.VelneRix.KissBook.widgets.CUDialogConfirm;
+import com.VelneRix.KissBook.widgets.dialoglist.CUDialogList;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO;
 import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
+import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 public class NetworksTest extends AppTestBase {
@@ -39,7 +44,7 @@ public class NetworksTest extends AppTestBase {
 		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
 
 		click(main, R.id.my_networks);
-		ListView mine = list(main, R.id.my_list_container, 1);
+		ListView mine = list(() -> main.findViewById(R.id.my_list_container), 1);
 		assertEquals(1, countItems(mine));
 		rowView(mine, 0).findViewById(R.id.data_layout).performClick();
 		Intent own = shadowOf(main).getNextStartedActivity();
@@ -48,7 +53,7 @@ public class NetworksTest extends AppTestBase {
 
 		click(main, R.id.all_networks);
 		AllNetworksActivity all = next(AllNetworksActivity.class);
-		ListView list = list(all, R.id.all_networks_frame, 3);
+		ListView list = list(() -> all.findViewById(R.id.all_networks_frame), 3);
 		View row = rowView(list, 2);
 		assertEquals("Hikers", text(row, R.id.network_name));
 		assertEquals("Walks on sundays", text(row, R.id.network_description));
@@ -84,7 +89,7 @@ public class NetworksTest extends AppTestBase {
 		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
 		click(main, R.id.all_networks);
 		AllNetworksActivity all = next(AllNetworksActivity.class);
-		ListView list = list(all, R.id.all_networks_frame, 1);
+		ListView list = list(() -> all.findViewById(R.id.all_networks_frame), 1);
 		View row = rowView(list, 0);
 		Button join = (Button) row.findViewById(R.id.join_network_btn);
 		assertEquals("Join", join.getText().toString());
@@ -113,7 +118,58 @@ public class NetworksTest extends AppTestBase {
 		assertMember(network, true);
 	}
 
+	@Test
+	public void pagesPostsListsMembersSuggestsAndLikes() throws Exception {
+		String hikers = createAs("chloe", "Hikers", "Walks on sundays", "theme-sport");
+		AuthTokenDTO chloe = token("chloe"), alice = token("alice");
+		for (int i = 1; i <= 12; i++)
+			KissbookApplication.postService.create(chloe.getUser().getKey(), chloe.getToken(), new PostSetDTO().setText("Walk " + i)).setNetworkKey(hikers).execute();
+		KissbookApplication.networkService.subscribe(hikers, alice.getToken(), alice.getUser().getKey()).execute();
+		createAs("bruno", "Readers", "Books we like", "theme-culture");
+		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
+
+		// Suggested: the networks chloe is not in.
+		click(main, R.id.all_networks);
+		AllNetworksActivity all = next(AllNetworksActivity.class);
+		selectMenuItem(all, R.id.action_suggested_networks);
+		waitFor(() -> all.getSupportFragmentManager().findFragmentByTag("suggest") != null);
+		Dialog suggest = ((CUDialogList) all.getSupportFragmentManager().findFragmentByTag("suggest")).getDialog();
+		ListView suggested = list(() -> suggest.findViewById(R.id.list_frag_test), 1);
+		assertEquals(1, countItems(suggested));
+		assertEquals("Readers", text(rowView(suggested, 0), R.id.network_name));
+
+		// The network's posts, ten a page, newest first.
+		ListView networks = list(() -> all.findViewById(R.id.all_networks_frame), 2);
+		rowView(networks, 1).findViewById(R.id.layout).performClick();
+		NetworkActivity network = next(NetworkActivity.class);
+		ListView posts = list(() -> network.findViewById(R.id.network_posts_frame), 10);
+		assertEquals(10, countItems(posts));
+		assertEquals("Walk 12", text(rowView(posts, 0), R.id.text));
+		rowView(posts, 10);
+		waitFor(() -> countItems(posts) == 12);
+
+		// The members popup opens a member's profile.
+		waitFor(shown(network, R.id.network_title_txv, "Hikers"));
+		network.findViewById(R.id.members_of_network_txv).performClick();
+		waitFor(() -> network.getSupportFragmentManager().findFragmentByTag("mChildFragmentManager") != null);
+		Dialog membersPopup = ((CUDialogList) network.getSupportFragmentManager().findFragmentByTag("mChildFragmentManager")).getDialog();
+		ListView members = list(() -> membersPopup.findViewById(R.id.list_frag_test), 2);
+		View alicesRow = rowView(members, 1);
+		assertEquals("Alice", text(alicesRow, R.id.first_name));
+		alicesRow.findViewById(R.id.data_layout).performClick();
+		assertEquals("user-alice", shadowOf(network).getNextStartedActivity().getStringExtra("fragment-userkey"));
+
+		// Like: once liked, the item goes.
+		selectMenuItem(network, R.id.action_like_network);
+		waitFor(() -> "You like this network".equals(ShadowToast.getTextOfLatestToast()));
+	}
+
 	// ---------------------------------------------------------------- helpers
+
+	/** Taps the item of the activity's options menu. */
+	private static void selectMenuItem(Activity activity, int id) {
+		activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(id));
+	}
 
 	private static void confirmLeave(SherlockFragmentActivity activity) throws Exception {
 		waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("confirm") != null);
@@ -129,22 +185,27 @@ public class NetworksTest extends AppTestBase {
 		assertEquals(member ? "Leave" : "Join", network._subscribe_mni.getTitle().toString());
 	}
 
-	/** Creates a network as another user through the app's API client. */
-	private static String createAs(String login, String title, String description, String themeKey, String... tags) throws Exception {
+	/** Logs a user in through the app's API client (the data a test starts from). */
+	private static AuthTokenDTO token(String login) throws Exception {
 		LoginDTO credentials = new LoginDTO();
 		credentials.setLogin(login);
 		credentials.setPassword(login + "-pass");
-		com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO token = KissbookApplication.authService.login(credentials).execute();
+		return KissbookApplication.authService.login(credentials).execute();
+	}
+
+	/** Creates a network as the user through the app's API client. */
+	private static String createAs(String login, String title, String description, String themeKey, String... tags) throws Exception {
+		AuthTokenDTO token = token(login);
 		NetworkSetDTO content = new NetworkSetDTO().setTitle(title).setDescription(description).setThemeKey(themeKey).setTags(Arrays.asList(tags));
 		NetworkGetDTO created = KissbookApplication.networkService.create(token.getUser().getKey(), token.getToken(), content).execute();
 		return created.getKey();
 	}
 
 	/** Waits for the list in the container to show at least count items, and gives it. */
-	private static ListView list(Activity activity, int container, int count) throws Exception {
+	private static ListView list(Callable<View> container, int count) throws Exception {
 		ListView[] list = new ListView[1];
 		waitFor(() -> {
-			View frame = activity.findViewById(container);
+			View frame = container.call();
 			list[0] = frame == null ? null : (ListView) frame.findViewById(R.id.list);
 			return list[0] != null && list[0].getAdapter() != null && countItems(list[0]) >= count;
 		});
