@@ -29,10 +29,9 @@ public class ActionBarActivity extends SherlockFragmentActivity {
 	}
 
 	/**
-	 * Opens the network, keeping the row's copy in the cache that NetworkGetFragment reads first.
+	 * Opens the network; NetworkGetFragment loads it, so its counters follow a join or leave.
 	 */
 	public void pushNetworkActivity(NetworkGetDTO network) {
-		IntentHelper.addObjectForKey(network, network.getKey());
 		Intent intent = new Intent(this, NetworkActivity.class);
 		intent.putExtra(NetworkGetFragment.NETWORK_KEY, network.getKey());
 		intent.putExtra("is_member", network.getCurrentUserIsMember());

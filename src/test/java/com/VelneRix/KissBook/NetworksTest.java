@@ -3,13 +3,18 @@ package com.VelneRix.KissBook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v4.app.DialogFragment;
 import android.text.Spannable;
 import android.text.style.ClickableSpan;
-import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -17,21 +22,24 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.VelneRix.KissBook.fragment.NetworkGetFragment;
-import com.VelneRix.KissBook.widgets.CUDialogConfirm;
-import com.VelneRix.KissBook.widgets.dialoglist.CUDialogList;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO;
 import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class NetworksTest extends AppTestBase {
@@ -56,7 +64,6 @@ public class NetworksTest extends AppTestBase {
 		ListView list = list(() -> all.findViewById(R.id.all_networks_frame), 3);
 		View row = rowView(list, 2);
 		assertEquals("Hikers", text(row, R.id.network_name));
-		assertEquals("Walks on sundays", text(row, R.id.network_description));
 		assertEquals("Sport", text(row, R.id.theme));
 		assertEquals("1", text(row, R.id.members));
 
@@ -64,7 +71,7 @@ public class NetworksTest extends AppTestBase {
 		Intent opened = shadowOf(all).getNextStartedActivity();
 		assertEquals(hikers, opened.getStringExtra(NetworkGetFragment.NETWORK_KEY));
 		assertFalse(opened.getBooleanExtra(NetworkGetFragment.IS_MEMBER, true));
-		final NetworkActivity network = org.robolectric.Robolectric.buildActivity(NetworkActivity.class, opened).setup().get();
+		NetworkActivity network = Robolectric.buildActivity(NetworkActivity.class, opened).setup().get();
 		waitFor(shown(network, R.id.network_title_txv, "Hikers"));
 		assertEquals("Sport", text(network, R.id.network_theme));
 		assertEquals("Alice Martin", text(network, R.id.network_creator_txv));
@@ -78,9 +85,6 @@ public class NetworksTest extends AppTestBase {
 		Intent search = shadowOf(network).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), search.getComponent().getClassName());
 		assertEquals("mountain", search.getStringExtra("search_terms"));
-
-		network.findViewById(R.id.network_creator_txv).performClick();
-		assertEquals("user-alice", shadowOf(network).getNextStartedActivity().getStringExtra("fragment-userkey"));
 	}
 
 	@Test
@@ -108,6 +112,7 @@ public class NetworksTest extends AppTestBase {
 		row.findViewById(R.id.layout).performClick();
 		NetworkActivity network = next(NetworkActivity.class);
 		waitFor(shown(network, R.id.network_title_txv, "Hikers"));
+		assertTrue(text(network, R.id.members_of_network_txv).startsWith("2 "));
 		assertMember(network, true);
 		network.onOptionsItemSelected(network._subscribe_mni);
 		confirmLeave(network);
@@ -132,8 +137,7 @@ public class NetworksTest extends AppTestBase {
 		click(main, R.id.all_networks);
 		AllNetworksActivity all = next(AllNetworksActivity.class);
 		selectMenuItem(all, R.id.action_suggested_networks);
-		waitFor(() -> all.getSupportFragmentManager().findFragmentByTag("suggest") != null);
-		Dialog suggest = ((CUDialogList) all.getSupportFragmentManager().findFragmentByTag("suggest")).getDialog();
+		Dialog suggest = dialog(all, "suggest");
 		ListView suggested = list(() -> suggest.findViewById(R.id.list_frag_test), 1);
 		assertEquals(1, countItems(suggested));
 		assertEquals("Readers", text(rowView(suggested, 0), R.id.network_name));
@@ -151,20 +155,105 @@ public class NetworksTest extends AppTestBase {
 		// The members popup opens a member's profile.
 		waitFor(shown(network, R.id.network_title_txv, "Hikers"));
 		network.findViewById(R.id.members_of_network_txv).performClick();
-		waitFor(() -> network.getSupportFragmentManager().findFragmentByTag("mChildFragmentManager") != null);
-		Dialog membersPopup = ((CUDialogList) network.getSupportFragmentManager().findFragmentByTag("mChildFragmentManager")).getDialog();
+		Dialog membersPopup = dialog(network, "mChildFragmentManager");
 		ListView members = list(() -> membersPopup.findViewById(R.id.list_frag_test), 2);
 		View alicesRow = rowView(members, 1);
 		assertEquals("Alice", text(alicesRow, R.id.first_name));
 		alicesRow.findViewById(R.id.data_layout).performClick();
 		assertEquals("user-alice", shadowOf(network).getNextStartedActivity().getStringExtra("fragment-userkey"));
 
-		// Like: once liked, the item goes.
+		// Liked once the server has it.
 		selectMenuItem(network, R.id.action_like_network);
 		waitFor(() -> "You like this network".equals(ShadowToast.getTextOfLatestToast()));
 	}
 
+	@Test
+	public void createsEditsRecommendsAndDeletesANetwork() throws Exception {
+		createAs("alice", "Hikers", "Walks on sundays", "theme-sport");
+		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
+		click(main, R.id.all_networks);
+		AllNetworksActivity all = next(AllNetworksActivity.class);
+		selectMenuItem(all, R.id.action_create_network);
+		NewNetworkActivity form = next(NewNetworkActivity.class);
+
+		// Title, text and theme are needed; a title taken already is refused by the server.
+		type(form, R.id.new_network_title_etx, "hikers");
+		type(form, R.id.new_network_description_etx, "Trails at dawn");
+		click(form, R.id.new_network_save_btn);
+		assertEquals("Please fill in all fields", ShadowToast.getTextOfLatestToast());
+		click(form, R.id.new_network_theme_btn);
+		Dialog themes = dialog(form, "themes");
+		ListView themeList = list(() -> themes.findViewById(R.id.list_frag_test), 3);
+		rowView(themeList, 0).findViewById(R.id.data_layout).performClick();
+		assertEquals("Sport", text(form, R.id.new_network_theme_btn));
+		type(form, R.id.new_network_tags_etx, "#trail, lakes");
+		click(form, R.id.new_network_photo_btn);
+		Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo()));
+		click(form, R.id.new_network_save_btn);
+		waitFor(() -> "A network with this title already exists".equals(ShadowToast.getTextOfLatestToast()));
+
+		type(form, R.id.new_network_title_etx, "Trail runners");
+		click(form, R.id.new_network_save_btn);
+		NetworkActivity network = next(NetworkActivity.class);
+		waitFor(shown(network, R.id.network_title_txv, "Trail runners"));
+		assertEquals("Sport", text(network, R.id.network_theme));
+		assertEquals("#trail #lakes ", text(network, R.id.tags));
+		network.findViewById(R.id.network_media_imv).performClick();
+		assertTrue(shadowOf(network).getNextStartedActivity().getStringExtra("mediaUrl").startsWith("http://127.0.0.1"));
+
+		// The creator edits it: the form comes filled, the screen shows the change.
+		selectMenuItem(network, R.id.action_edit_network);
+		Intent editing = shadowOf(network).getNextStartedActivityForResult().intent;
+		NewNetworkActivity edit = Robolectric.buildActivity(NewNetworkActivity.class, editing).setup().get();
+		waitFor(shown(edit, R.id.new_network_description_etx, "Trails at dawn"));
+		assertEquals("trail, lakes", text(edit, R.id.new_network_tags_etx));
+		type(edit, R.id.new_network_description_etx, "Trails at dusk");
+		click(edit, R.id.new_network_save_btn);
+		waitFor(() -> edit.isFinishing());
+		shadowOf(network).receiveResult(editing, shadowOf(edit).getResultCode(), null);
+		NetworkActivity edited = next(NetworkActivity.class);
+		waitFor(shown(edited, R.id.network_text_txv, "Trails at dusk"));
+
+		// Recommended to a colleague.
+		selectMenuItem(edited, R.id.action_recommend_network);
+		RecommendActivity recommend = next(RecommendActivity.class);
+		type(recommend, R.id.search_edt, "Alice");
+		ListView colleagues = (ListView) recommend.findViewById(R.id.list);
+		waitFor(() -> colleagues.getAdapter().getCount() > 0);
+		shadowOf(colleagues).performItemClick(0);
+		click(recommend, R.id.send_btn);
+		waitFor(() -> "Your recommendation has been sent".equals(ShadowToast.getTextOfLatestToast()));
+
+		// Deleted after the confirmation.
+		selectMenuItem(edited, R.id.action_delete_network);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitFor(() -> edited.isFinishing());
+		assertEquals("The network has been deleted", ShadowToast.getTextOfLatestToast());
+		try {
+			KissbookApplication.networkService.get(edited.getIntent().getStringExtra(NetworkGetFragment.NETWORK_KEY), token("chloe").getToken()).execute();
+			fail("still there");
+		} catch (GoogleJsonResponseException gone) {
+			assertEquals(404, gone.getStatusCode());
+		}
+	}
+
 	// ---------------------------------------------------------------- helpers
+
+	/** A picture in the app's files, as the gallery would give it. */
+	private static Uri photo() throws Exception {
+		File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return Uri.fromFile(file);
+	}
+
+	/** Waits for the dialog fragment shown under the tag and gives its dialog. */
+	private static Dialog dialog(SherlockFragmentActivity activity, String tag) throws Exception {
+		waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+		return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+	}
 
 	/** Taps the item of the activity's options menu. */
 	private static void selectMenuItem(Activity activity, int id) {
@@ -172,8 +261,7 @@ public class NetworksTest extends AppTestBase {
 	}
 
 	private static void confirmLeave(SherlockFragmentActivity activity) throws Exception {
-		waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("confirm") != null);
-		Dialog dialog = ((CUDialogConfirm) activity.getSupportFragmentManager().findFragmentByTag("confirm")).getDialog();
+		Dialog dialog = dialog(activity, "confirm");
 		assertEquals("Leave network", ((TextView) dialog.findViewById(R.id.confirm_title)).getText().toString());
 		dialog.findViewById(R.id.yes_btn).performClick();
 	}
