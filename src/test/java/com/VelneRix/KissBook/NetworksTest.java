@@ -103,8 +103,8 @@ public class NetworksTest extends AppTestBase {
 		waitFor(() -> "Leave".equals(join.getText().toString()));
 		join.performClick();
 		confirmLeave(all);
-		waitFor(() -> "Join".equals(join.getText().toString()));
-		assertEquals("You have left the network", ShadowToast.getTextOfLatestToast());
+		waitFor(() -> "You have left the network".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("Join", join.getText().toString());
 		join.performClick();
 		waitFor(() -> "Leave".equals(join.getText().toString()));
 
