@@ -661,7 +661,9 @@ final class BackendStore {
         meta.addProperty("globalPostCursor", String.valueOf(to));
         meta.addProperty("empty", to >= kept.size());
         JsonObject o = new JsonObject();
-        o.addProperty("list", list.toString());
+        // a page past the end has no list, which ends the app's paging
+        if (from < kept.size())
+            o.addProperty("list", list.toString());
         o.add("metaCursor", meta);
         o.addProperty("numberFound", String.valueOf(kept.size()));
         return o;

@@ -101,10 +101,12 @@ public class PostOneTeamWallAdapter extends DataAdapter<Object>
       final ArrayAdapter<Object> list = (ArrayAdapter<Object>) getWrappedAdapter();
       final SharedPrefUtil sharedPref = new SharedPrefUtil(_activity);
 
-      // Unlike the other adapters, a direct fetch does not reset paging here; _metaCursor is
-      // reused until something clears it.
+      // As in the other adapters, a direct fetch (not from cacheInBackground) starts over from
+      // the first page, which then replaces the rows.
       if (!_cache) {
+         _metaCursor = null;
       }
+      final boolean firstPage = _metaCursor == null;
 
       _cache = false;
 
@@ -176,18 +178,18 @@ public class PostOneTeamWallAdapter extends DataAdapter<Object>
                        _refreshLayout.setRefreshComplete();
                     if (_activity != null) {
                        if (result != null) {
-                          // After the first fetch _metaCursor is always set, so this clear only
-                          // runs if the cursor was cleared elsewhere.
-                          if (_metaCursor == null) {
+                          if (firstPage) {
                              list.clear();
                           }
 
                           JSONArray collection = null;
                           try {
-                             collection = new JSONArray(result.getList());
-                             // If parsing fails, collection stays null and parseResponse treats it
-                             // as the end of paging.
-                             _lastCollectionCount = collection.length();
+                             // Without a list (past the last page) or if parsing fails, collection
+                             // stays null and parseResponse treats it as the end of paging.
+                             if (result.getList() != null) {
+                                collection = new JSONArray(result.getList());
+                                _lastCollectionCount = collection.length();
+                             }
                           }
                           catch (JSONException e) {
                              e.printStackTrace();
