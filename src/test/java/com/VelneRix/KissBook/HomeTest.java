@@ -1,18 +1,31 @@
 package com.VelneRix.KissBook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+
+import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.VelneRix.KissBook.fragment.ListFragment;
+import com.VelneRix.KissBook.fragment.adapter.base.DataAdapter;
+import com.VelneRix.KissBook.widgets.RoundedAvatarDrawable;
 import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
+import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +70,64 @@ public class HomeTest extends AppTestBase {
 		assertEquals("post 1", texts(list).get(12));
 		// the page past the end has no list: the pending row goes
 		waitFor(() -> scrolled(list) && list.getAdapter().getCount() == 13);
+	}
+
+	@Test
+	public void drawerShowsTheUserAndOpensItsEntriesAndSubLists() throws Exception {
+		String alice = token("alice"), bruno = token("bruno"), chloe = token("chloe");
+		KissbookApplication.userService.connect("user-bruno", alice, "user-alice").execute();
+		KissbookApplication.userService.connect("user-alice", bruno, "user-bruno").execute();
+		KissbookApplication.userService.connect("user-alice", chloe, "user-chloe").execute();
+		KissbookApplication.userService.check("user-alice", "user-bruno", bruno).execute();
+		KissbookApplication.networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Runners")).execute();
+
+		MainActivity home = login("alice", "alice-pass", MainActivity.class);
+		assertEquals("Alice Martin 1 2 1 0 1", text(home, R.id.first_name) + " " + text(home, R.id.last_name) + " " + text(home, R.id.connections)
+				+ " " + text(home, R.id.followers) + " " + text(home, R.id.kiss_received) + " " + text(home, R.id.kiss_sent) + " " + text(home, R.id.network));
+		assertTrue(((ImageView) home.findViewById(R.id.image)).getDrawable() instanceof RoundedAvatarDrawable);
+		click(home, R.id.layout_clickable_profile);
+		assertEquals("user-alice", next(ProfileActivity.class).getIntent().getStringExtra("fragment-userkey"));
+
+		Object[][] entries = {{R.id.my_activity, ProfileActivity.class}, {R.id.my_notifications, ProfileActivity.class},
+				{R.id.all_networks, AllNetworksActivity.class}, {R.id.invite_colleagues, InvitationActivity.class},
+				{R.id.settings, SettingsActivity.class}, {R.id.all_users, DirectoryActivity.class}};
+		for (Object[] entry : entries) {
+			click(home, (Integer) entry[0]);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(((Class<?>) entry[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		}
+
+		assertEquals("[Bruno Garcia]", subList(home, R.id.my_connections, R.id.user_name, 1).toString());
+		assertEquals("[Chloe Durand, Bruno Garcia]", subList(home, R.id.my_followers, R.id.user_name, 2).toString());
+		assertEquals("[Runners]", subList(home, R.id.my_networks, R.id.network_name, 1).toString());
+	}
+
+	private static String token(String login) throws Exception {
+		return KissbookApplication.authService.login(new LoginDTO().setLogin(login).setPassword(login + "-pass")).execute().getToken();
+	}
+
+	private static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/**
+	 * Opens the drawer entry's list in the drawer, reads the rows' texts once it holds the count
+	 * given, and goes back to the menu.
+	 */
+	private static List<String> subList(Activity activity, int entry, int textId, int count) throws Exception {
+		click(activity, entry);
+		waitFor(() -> activity.findViewById(R.id.my_list_container) != null);
+		final ListView list = (ListView) activity.findViewById(R.id.my_list_container).findViewById(R.id.list);
+		waitFor(() -> ((DataAdapter<?>) list.getAdapter()).getWrappedAdapter().getCount() == count);
+		List<String> texts = new ArrayList<String>();
+		for (int i = 0; i < count; i++)
+			texts.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(textId)).getText().toString());
+		click(activity, R.id.my_list_back);
+		// the slide animation ends, and the list with it
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertNull(activity.findViewById(R.id.my_list_container));
+		assertFalse(((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("LIST").isHidden());
+		return texts;
 	}
 
 	private static ListView list(MainActivity activity) {
