@@ -68,20 +68,27 @@ public class NavigationDrawerActivity extends ActionBarActivity {
 		getLayoutInflater().inflate(layoutResID, (android.view.ViewGroup) findViewById(R.id.content_frame), true);
 	}
 
+	/** Otto finds @Subscribe methods in the registered object's own class only, not in a superclass. */
+	private final Object busListener = new Object() {
+		@Subscribe
+		public void onNotificationEvent(BusHelper.BusNotificationEvent event) {
+			NavigationDrawerActivity.this.onNotificationEvent(event);
+		}
+	};
+
 	@Override
 	protected void onResume() {
 		super.onResume();
-		BusHelper.getInstance().getBus().register(this);
+		BusHelper.getInstance().getBus().register(busListener);
 	}
 
 	@Override
 	protected void onPause() {
-		BusHelper.getInstance().getBus().unregister(this);
+		BusHelper.getInstance().getBus().unregister(busListener);
 		super.onPause();
 	}
 
 	/** A push or a read notification changed the unread count. */
-	@Subscribe
 	public void onNotificationEvent(BusHelper.BusNotificationEvent event) {
 		runOnUiThread(new Runnable() {
 			@Override

@@ -11,9 +11,16 @@ import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +28,7 @@ import com.VelneRix.KissBook.fragment.ListFragment;
 import com.VelneRix.KissBook.fragment.adapter.base.DataAdapter;
 import com.VelneRix.KissBook.widgets.RoundedAvatarDrawable;
 import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
+import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
@@ -100,6 +108,101 @@ public class HomeTest extends AppTestBase {
 		assertEquals("[Bruno Garcia]", subList(home, R.id.my_connections, R.id.user_name, 1).toString());
 		assertEquals("[Chloe Durand, Bruno Garcia]", subList(home, R.id.my_followers, R.id.user_name, 2).toString());
 		assertEquals("[Runners]", subList(home, R.id.my_networks, R.id.network_name, 1).toString());
+	}
+
+	@Test
+	public void searchSuggestsAndShowsSectionsAndATappedTagSearchesIt() throws Exception {
+		String alice = token("alice");
+		for (int i = 1; i <= 7; i++)
+			KissbookApplication.postService.create("user-alice", alice, new PostSetDTO().setText("Day " + i + " of #marathon")).execute();
+		KissbookApplication.networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Marathon club")).execute();
+
+		MainActivity home = login("alice", "alice-pass", MainActivity.class);
+		click(home, R.id.menu_search);
+		AutoCompleteTextView field = find(home.getWindow().getDecorView(), AutoCompleteTextView.class);
+		field.requestFocus();
+		field.setText("mar");
+		waitFor(() -> field.getAdapter() != null);
+		assertEquals("[Marathon club, Martin, marathon]", items(field.getAdapter()).toString());
+		field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+		MainActivity results = next(MainActivity.class);
+		assertEquals("mar", results.getIntent().getStringExtra("search_terms"));
+		ListView list = (ListView) results.searchFragment.listFragment.getAdapterView();
+		waitFor(() -> list.getAdapter().getCount() >= 12);
+		assertEquals("[Posts, Day 7 of #marathon, Day 6 of #marathon, Day 5 of #marathon, Day 4 of #marathon, Day 3 of #marathon, "
+				+ "Show more posts, People, Alice, Show more people, Networks, Marathon club, Show more networks]", items(list.getAdapter()).toString());
+		list.getAdapter().getView(6, null, list).findViewById(R.id.data_layout).performClick();
+		assertEquals(15, list.getAdapter().getCount());
+		assertEquals("Day 1 of #marathon", items(list.getAdapter()).get(7));
+		assertEquals("End of list", ((TextView) list.getAdapter().getView(8, null, list).findViewById(R.id.title)).getText().toString());
+
+		TextView text = (TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.text);
+		((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+		MainActivity tag = next(MainActivity.class);
+		assertEquals("marathon", tag.getIntent().getStringExtra("search_terms"));
+		assertEquals(6, tag.getIntent().getIntExtra("displayed_fragment_key", 0));
+	}
+
+	@Test
+	public void notificationsAndActivityListEventsAndReadingClearsTheDrawerCounter() throws Exception {
+		String alice = token("alice"), bruno = token("bruno"), chloe = token("chloe");
+		String post = KissbookApplication.postService.create("user-alice", alice, new PostSetDTO().setText("Hello all")).execute().getKey();
+		KissbookApplication.userService.connect("user-bruno", alice, "user-alice").execute();
+		KissbookApplication.userService.check("user-alice", "user-bruno", bruno).execute();
+		KissbookApplication.postService.like(post, chloe, "user-chloe").execute();
+
+		MainActivity home = login("alice", "alice-pass", MainActivity.class);
+		waitFor(() -> text(home, R.id.my_notifications).equals("Notifications (2)"));
+		click(home, R.id.my_notifications);
+		ProfileActivity notifications = next(ProfileActivity.class);
+		assertEquals(2, ((ViewPager) notifications.findViewById(R.id.pager)).getCurrentItem());
+		assertEquals("[Chloe Liked the post Hello all, Bruno Sent a kiss to Alice Martin]", events(notifications, 2).toString());
+		// read once listed: the drawers' counters follow
+		waitFor(() -> text(home, R.id.my_notifications).equals("Notifications"));
+		assertEquals("Notifications", text(notifications, R.id.my_notifications));
+
+		shadowOf(Looper.getMainLooper()).idle();
+		click(home, R.id.my_activity);
+		ProfileActivity activity = next(ProfileActivity.class);
+		assertEquals(1, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
+		assertEquals("[Alice Connected to Bruno Garcia, Alice Created post Hello all]", events(activity, 2).toString());
+	}
+
+	/** The rows of the profile's event list shown (the pager's current page comes first), once it holds the count given. */
+	private static List<String> events(ProfileActivity profile, int count) throws Exception {
+		waitFor(() -> find(profile.findViewById(R.id.pager), ListView.class) != null);
+		ListView list = find(profile.findViewById(R.id.pager), ListView.class);
+		waitFor(() -> ((DataAdapter<?>) list.getAdapter()).getWrappedAdapter().getCount() == count);
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < count; i++) {
+			View row = list.getAdapter().getView(i, null, list);
+			rows.add(((TextView) row.findViewById(R.id.first_name)).getText() + " " + ((TextView) row.findViewById(R.id.content)).getText());
+		}
+		return rows;
+	}
+
+	/** The items of the adapter, as the rows name them. */
+	private static List<String> items(ListAdapter adapter) {
+		List<String> items = new ArrayList<String>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			Object item = adapter.getItem(i);
+			items.add(item instanceof PostGetDTO ? ((PostGetDTO) item).getText() : item instanceof NetworkGetDTO ? ((NetworkGetDTO) item).getTitle()
+					: item instanceof com.appspot.kyadev_kfkb.post.model.UserGetDTO ? ((com.appspot.kyadev_kfkb.post.model.UserGetDTO) item).getFirstName() : String.valueOf(item));
+		}
+		return items;
+	}
+
+	/** The first view of the type in the tree. */
+	private static <V extends View> V find(View view, Class<V> type) {
+		if (type.isInstance(view))
+			return type.cast(view);
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			V found = find(((ViewGroup) view).getChildAt(i), type);
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	private static String token(String login) throws Exception {
