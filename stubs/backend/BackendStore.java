@@ -460,6 +460,8 @@ final class BackendStore {
         if (body.has("tags")) u.tags = strings(body.getAsJsonArray("tags"));
         if (body.has("infoDTO")) merge(u.info, body.getAsJsonObject("infoDTO"));
         if (body.has("settingsDTO")) merge(u.settings, body.getAsJsonObject("settingsDTO"));
+        // the switch the set form names likeYourMessageNotif is likeYourNetworkNotif in the get form
+        if (u.settings.has("likeYourMessageNotif")) u.settings.add("likeYourNetworkNotif", u.settings.remove("likeYourMessageNotif"));
         return userJson(u, me.key);
     }
 

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,9 +21,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.VelneRix.KissBook.fragment.ListFragment;
@@ -32,12 +37,15 @@ import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class HomeTest extends AppTestBase {
 
@@ -167,6 +175,71 @@ public class HomeTest extends AppTestBase {
 		ProfileActivity activity = next(ProfileActivity.class);
 		assertEquals(1, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
 		assertEquals("[Alice Connected to Bruno Garcia, Alice Created post Hello all]", events(activity, 2).toString());
+	}
+
+	@Test
+	public void invitesColleaguesAndRefusesAnInvalidAddress() throws Exception {
+		MainActivity home = login("chloe", "chloe-pass", MainActivity.class);
+		click(home, R.id.invite_colleagues);
+		InvitationActivity invitation = next(InvitationActivity.class);
+		type(invitation, R.id.invitation_emails, "dana@kissbook.test, dana@");
+		click(invitation, R.id.invitation_send);
+		assertEquals("dana@ is not a valid e-mail address", ShadowToast.getTextOfLatestToast());
+		assertEquals("", text(invitation, R.id.invitation_result));
+
+		type(invitation, R.id.invitation_emails, "dana@kissbook.test; bruno@kissbook.test");
+		click(invitation, R.id.invitation_send);
+		waitFor(() -> text(invitation, R.id.invitation_result).length() > 0);
+		assertEquals("Invited: dana@kissbook.test\nAlready members: bruno@kissbook.test", text(invitation, R.id.invitation_result));
+		type(invitation, R.id.invitation_emails, "dana@kissbook.test");
+		click(invitation, R.id.invitation_send);
+		waitFor(() -> text(invitation, R.id.invitation_result).equals("Invited again: dana@kissbook.test"));
+	}
+
+	@Test
+	public void settingsAreSavedAndShownAgain() throws Exception {
+		MainActivity home = login("chloe", "chloe-pass", MainActivity.class);
+		click(home, R.id.settings);
+		SettingsActivity settings = next(SettingsActivity.class);
+		assertEquals("English", ((Spinner) settings.findViewById(R.id.settings_language)).getSelectedItem());
+		click(settings, R.id.settings_kiss_you);
+		click(settings, R.id.settings_like_your_message);
+		((Spinner) settings.findViewById(R.id.settings_language)).setSelection(1);
+		click(settings, R.id.settings_save);
+		waitFor(() -> "Your settings have been saved".equals(ShadowToast.getTextOfLatestToast()));
+
+		click(home, R.id.settings);
+		SettingsActivity again = next(SettingsActivity.class);
+		assertEquals("French", ((Spinner) again.findViewById(R.id.settings_language)).getSelectedItem());
+		assertFalse(((CheckBox) again.findViewById(R.id.settings_kiss_you)).isChecked());
+		assertFalse(((CheckBox) again.findViewById(R.id.settings_like_your_message)).isChecked());
+		assertTrue(((CheckBox) again.findViewById(R.id.settings_reco_user)).isChecked());
+	}
+
+	@Test
+	public void deletesTheAccountOnceItsPasswordIsGiven() throws Exception {
+		MainActivity home = login("chloe", "chloe-pass", MainActivity.class);
+		click(home, R.id.settings);
+		SettingsActivity settings = next(SettingsActivity.class);
+		deleteWith(settings, "wrong");
+		waitFor(() -> "Incorrect e-mail or password".equals(ShadowToast.getTextOfLatestToast()));
+		deleteWith(settings, "chloe-pass");
+		waitFor(() -> "Your account has been deleted".equals(ShadowToast.getTextOfLatestToast()));
+		next(LoginActivity.class);
+		assertNull(prefs().getUserToken());
+		try {
+			token("chloe");
+			fail("the deleted user logged in");
+		} catch (GoogleJsonResponseException expected) {
+			assertEquals(404, expected.getStatusCode());
+		}
+	}
+
+	private static void deleteWith(SettingsActivity settings, String password) {
+		click(settings, R.id.settings_delete_account);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(dialog).getView()).setText(password);
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 	}
 
 	/** The rows of the profile's event list shown (the pager's current page comes first), once it holds the count given. */
