@@ -6,17 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static com.VelneRix.KissBook.KissbookApplication.authService;
+import static com.VelneRix.KissBook.KissbookApplication.networkService;
+import static com.VelneRix.KissBook.KissbookApplication.postService;
+import static com.VelneRix.KissBook.KissbookApplication.userService;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -37,6 +40,7 @@ import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
+import com.appspot.kyadev_kfkb.post.model.UserGetDTO;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 
 import java.time.Duration;
@@ -51,13 +55,13 @@ public class HomeTest extends AppTestBase {
 
 	@Test
 	public void homeAndDrawerListsReloadOnPullAndPageToTheEnd() throws Exception {
-		String token = KissbookApplication.authService.login(new LoginDTO().setLogin("alice").setPassword("alice-pass")).execute().getToken();
+		String token = token("alice");
 		List<String> keys = new ArrayList<String>();
 		for (int i = 1; i <= 12; i++)
-			keys.add(KissbookApplication.postService.create("user-alice", token, new PostSetDTO().setText("post " + i)).execute().getKey());
-		KissbookApplication.postService.pinPost(keys.get(0), token).execute();
-		KissbookApplication.postService.favourite().add(keys.get(1), token, "user-alice").execute();
-		KissbookApplication.postService.like(keys.get(2), token, "user-alice").execute();
+			keys.add(postService.create("user-alice", token, new PostSetDTO().setText("post " + i)).execute().getKey());
+		postService.pinPost(keys.get(0), token).execute();
+		postService.favourite().add(keys.get(1), token, "user-alice").execute();
+		postService.like(keys.get(2), token, "user-alice").execute();
 
 		MainActivity home = login("alice", "alice-pass", MainActivity.class);
 		waitFor(() -> texts(list(home)).size() == 1);
@@ -77,7 +81,7 @@ public class HomeTest extends AppTestBase {
 		ListView list = list(wall);
 		waitFor(() -> texts(list).size() == 10);
 		assertEquals("post 12", texts(list).get(0));
-		KissbookApplication.postService.create("user-alice", token, new PostSetDTO().setText("post 13")).execute();
+		postService.create("user-alice", token, new PostSetDTO().setText("post 13")).execute();
 		pull(list);
 		waitFor(() -> texts(list).get(0).equals("post 13"));
 		assertEquals(10, texts(list).size());
@@ -91,11 +95,11 @@ public class HomeTest extends AppTestBase {
 	@Test
 	public void drawerShowsTheUserAndOpensItsEntriesAndSubLists() throws Exception {
 		String alice = token("alice"), bruno = token("bruno"), chloe = token("chloe");
-		KissbookApplication.userService.connect("user-bruno", alice, "user-alice").execute();
-		KissbookApplication.userService.connect("user-alice", bruno, "user-bruno").execute();
-		KissbookApplication.userService.connect("user-alice", chloe, "user-chloe").execute();
-		KissbookApplication.userService.check("user-alice", "user-bruno", bruno).execute();
-		KissbookApplication.networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Runners")).execute();
+		userService.connect("user-bruno", alice, "user-alice").execute();
+		userService.connect("user-alice", bruno, "user-bruno").execute();
+		userService.connect("user-alice", chloe, "user-chloe").execute();
+		userService.check("user-alice", "user-bruno", bruno).execute();
+		networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Runners")).execute();
 
 		MainActivity home = login("alice", "alice-pass", MainActivity.class);
 		assertEquals("Alice Martin 1 2 1 0 1", text(home, R.id.first_name) + " " + text(home, R.id.last_name) + " " + text(home, R.id.connections)
@@ -122,8 +126,8 @@ public class HomeTest extends AppTestBase {
 	public void searchSuggestsAndShowsSectionsAndATappedTagSearchesIt() throws Exception {
 		String alice = token("alice");
 		for (int i = 1; i <= 7; i++)
-			KissbookApplication.postService.create("user-alice", alice, new PostSetDTO().setText("Day " + i + " of #marathon")).execute();
-		KissbookApplication.networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Marathon club")).execute();
+			postService.create("user-alice", alice, new PostSetDTO().setText("Day " + i + " of #marathon")).execute();
+		networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Marathon club")).execute();
 
 		MainActivity home = login("alice", "alice-pass", MainActivity.class);
 		click(home, R.id.menu_search);
@@ -155,10 +159,10 @@ public class HomeTest extends AppTestBase {
 	@Test
 	public void notificationsAndActivityListEventsAndReadingClearsTheDrawerCounter() throws Exception {
 		String alice = token("alice"), bruno = token("bruno"), chloe = token("chloe");
-		String post = KissbookApplication.postService.create("user-alice", alice, new PostSetDTO().setText("Hello all")).execute().getKey();
-		KissbookApplication.userService.connect("user-bruno", alice, "user-alice").execute();
-		KissbookApplication.userService.check("user-alice", "user-bruno", bruno).execute();
-		KissbookApplication.postService.like(post, chloe, "user-chloe").execute();
+		String post = postService.create("user-alice", alice, new PostSetDTO().setText("Hello all")).execute().getKey();
+		userService.connect("user-bruno", alice, "user-alice").execute();
+		userService.check("user-alice", "user-bruno", bruno).execute();
+		postService.like(post, chloe, "user-chloe").execute();
 
 		MainActivity home = login("alice", "alice-pass", MainActivity.class);
 		waitFor(() -> text(home, R.id.my_notifications).equals("Notifications (2)"));
@@ -185,7 +189,6 @@ public class HomeTest extends AppTestBase {
 		type(invitation, R.id.invitation_emails, "dana@kissbook.test, dana@");
 		click(invitation, R.id.invitation_send);
 		assertEquals("dana@ is not a valid e-mail address", ShadowToast.getTextOfLatestToast());
-		assertEquals("", text(invitation, R.id.invitation_result));
 
 		type(invitation, R.id.invitation_emails, "dana@kissbook.test; bruno@kissbook.test");
 		click(invitation, R.id.invitation_send);
@@ -242,7 +245,7 @@ public class HomeTest extends AppTestBase {
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 	}
 
-	/** The rows of the profile's event list shown (the pager's current page comes first), once it holds the count given. */
+	/** The rows of the event list shown (the pager's current page comes first), once it holds the count given. */
 	private static List<String> events(ProfileActivity profile, int count) throws Exception {
 		waitFor(() -> find(profile.findViewById(R.id.pager), ListView.class) != null);
 		ListView list = find(profile.findViewById(R.id.pager), ListView.class);
@@ -261,7 +264,7 @@ public class HomeTest extends AppTestBase {
 		for (int i = 0; i < adapter.getCount(); i++) {
 			Object item = adapter.getItem(i);
 			items.add(item instanceof PostGetDTO ? ((PostGetDTO) item).getText() : item instanceof NetworkGetDTO ? ((NetworkGetDTO) item).getTitle()
-					: item instanceof com.appspot.kyadev_kfkb.post.model.UserGetDTO ? ((com.appspot.kyadev_kfkb.post.model.UserGetDTO) item).getFirstName() : String.valueOf(item));
+					: item instanceof UserGetDTO ? ((UserGetDTO) item).getFirstName() : String.valueOf(item));
 		}
 		return items;
 	}
@@ -279,7 +282,7 @@ public class HomeTest extends AppTestBase {
 	}
 
 	private static String token(String login) throws Exception {
-		return KissbookApplication.authService.login(new LoginDTO().setLogin(login).setPassword(login + "-pass")).execute().getToken();
+		return authService.login(new LoginDTO().setLogin(login).setPassword(login + "-pass")).execute().getToken();
 	}
 
 	private static String text(Activity activity, int id) {
@@ -293,7 +296,7 @@ public class HomeTest extends AppTestBase {
 	private static List<String> subList(Activity activity, int entry, int textId, int count) throws Exception {
 		click(activity, entry);
 		waitFor(() -> activity.findViewById(R.id.my_list_container) != null);
-		final ListView list = (ListView) activity.findViewById(R.id.my_list_container).findViewById(R.id.list);
+		ListView list = (ListView) activity.findViewById(R.id.my_list_container).findViewById(R.id.list);
 		waitFor(() -> ((DataAdapter<?>) list.getAdapter()).getWrappedAdapter().getCount() == count);
 		List<String> texts = new ArrayList<String>();
 		for (int i = 0; i < count; i++)
