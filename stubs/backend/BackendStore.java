@@ -460,6 +460,8 @@ final class BackendStore {
         if (body.has("tags")) u.tags = strings(body.getAsJsonArray("tags"));
         if (body.has("infoDTO")) merge(u.info, body.getAsJsonObject("infoDTO"));
         if (body.has("settingsDTO")) merge(u.settings, body.getAsJsonObject("settingsDTO"));
+        // the switch the set form names likeYourMessageNotif is likeYourNetworkNotif in the get form
+        if (u.settings.has("likeYourMessageNotif")) u.settings.add("likeYourNetworkNotif", u.settings.remove("likeYourMessageNotif"));
         return userJson(u, me.key);
     }
 
@@ -661,7 +663,9 @@ final class BackendStore {
         meta.addProperty("globalPostCursor", String.valueOf(to));
         meta.addProperty("empty", to >= kept.size());
         JsonObject o = new JsonObject();
-        o.addProperty("list", list.toString());
+        // a page past the end has no list, which ends the app's paging
+        if (from < kept.size())
+            o.addProperty("list", list.toString());
         o.add("metaCursor", meta);
         o.addProperty("numberFound", String.valueOf(kept.size()));
         return o;
