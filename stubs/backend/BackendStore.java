@@ -1703,7 +1703,9 @@ final class BackendStore {
         for (String key : p.album)
             if (medias.containsKey(key))
                 album.add(mediaJson(key));
-        o.add("album", album);
+        // Endpoints leaves out an empty list; the app shows a carousel for any album it gets.
+        if (album.size() > 0)
+            o.add("album", album);
         boolean repost = p.parentKey != null && posts.containsKey(p.parentKey);
         o.addProperty("repost", repost);
         if (repost)

@@ -1,0 +1,246 @@
+package com.VelneRix.KissBook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import com.VelneRix.KissBook.fragment.ListFragment;
+import com.VelneRix.KissBook.utils.DateFormatUtils;
+import com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
+import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
+import com.appspot.kyadev_kfkb.media.model.MediaAccessDTO;
+import com.actionbarsherlock.internal.view.menu.ActionMenuItem;
+import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
+import com.appspot.kyadev_kfkb.post.model.FiltersDTO;
+import com.appspot.kyadev_kfkb.post.model.JsonMap;
+import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
+import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class PostsTest extends AppTestBase {
+
+	@Test
+	public void opensAPostFromTheWallWithItsMediaAndLikers() throws Exception {
+		AuthTokenDTO alice = api("alice");
+		PostGetDTO photo = post(alice, "Hello #team", media(alice), null);
+		post(alice, "Album", media(alice), Arrays.asList(media(alice)));
+		KissbookApplication.postService.like(photo.getKey(), api("bruno").getToken(), "user-bruno").execute();
+
+		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
+		final PostActivity screen = openFromWall(main, "Hello #team");
+		waitFor(shown(screen, R.id.post_sender_names_txv, "Alice Martin"));
+		TextView text = (TextView) screen.findViewById(R.id.post_text_txv);
+		Spanned spanned = (Spanned) text.getText();
+		assertEquals(1, spanned.getSpans(spanned.toString().indexOf("#team"), spanned.length(), ClickableSpan.class).length);
+		assertEquals(DateFormatUtils.dateFormat(photo.getCreation()), ((TextView) screen.findViewById(R.id.post_date_txv)).getText().toString());
+		click(screen, R.id.post_media_imv);
+		Intent full = shadowOf(screen).getNextStartedActivity();
+		assertEquals(FullScreenSingleActivity.class.getName(), full.getComponent().getClassName());
+		assertEquals(photo.getMedia().getUrl(), full.getStringExtra("mediaUrl"));
+
+		click(screen, R.id.users_who_liked_txv);
+		assertEquals("Bruno", ((TextView) firstRow(screen, "mChildFragmentManager").findViewById(R.id.first_name)).getText().toString());
+
+		PostActivity album = openFromWall(main, "Album");
+		waitFor(shown(album, R.id.page_count, "1/2"));
+		assertEquals(2, ((ViewPager) album.findViewById(R.id.pager)).getAdapter().getCount());
+	}
+
+	@Test
+	public void writesAPostIntoANetworkWithAPhoto() throws Exception {
+		AuthTokenDTO chloe = api("chloe");
+		NetworkSetDTO network = new NetworkSetDTO();
+		network.setTitle("Runners");
+		String networkKey = KissbookApplication.networkService.create(chloe.getUser().getKey(), chloe.getToken(), network).execute().getKey();
+
+		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
+		main.onOptionsItemSelected(new ActionMenuItem(main, 0, R.id.main_new_post, 0, 0, null));
+		final NewPostActivity write = next(NewPostActivity.class);
+		click(write, R.id.send_btn);
+		assertEquals(write.getString(R.string.error_toast_missing_field), ShadowToast.getTextOfLatestToast());
+
+		click(write, R.id.network_btn);
+		firstRow(write, "networks").findViewById(R.id.data_layout).performClick();
+		assertEquals("Runners", ((TextView) write.findViewById(R.id.network_btn)).getText().toString());
+
+		type(write, R.id.post_text_edt, "Morning run #sport");
+		File picked = new File(write.getFilesDir(), "picked.png");
+		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picked);
+		click(write, R.id.look_for_photo_btn);
+		Intent gallery = shadowOf(write).getNextStartedActivityForResult().intent;
+		assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+		shadowOf(write).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+		assertEquals(View.VISIBLE, write.findViewById(R.id.post_media_view).getVisibility());
+		click(write, R.id.send_btn);
+		waitFor(finished(write));
+		assertEquals(write.getString(R.string.post_published), ShadowToast.getTextOfLatestToast());
+
+		FiltersDTO filters = new FiltersDTO();
+		JsonMap inNetwork = new JsonMap();
+		inNetwork.put("NETWORK", networkKey);
+		filters.setPrimaryFilters(inNetwork);
+		PostGetDTO written = KissbookApplication.postService.filtered(10, chloe.getToken(), filters).execute().getList().get(0);
+		assertEquals("Morning run #sport", written.getText());
+		File uploaded = write.getCacheDir().listFiles(new java.io.FilenameFilter() {
+			public boolean accept(File dir, String name) {
+				return name.startsWith("kfkb_");
+			}
+		})[0];
+		HttpURLConnection served = (HttpURLConnection) new URL(written.getMedia().getUrl()).openConnection();
+		assertTrue(Arrays.equals(Files.readAllBytes(uploaded.toPath()), readAll(served.getInputStream())));
+	}
+
+	@Test
+	public void editsAndDeletesOwnPost() throws Exception {
+		final String key = post(api("chloe"), "First draft", null, null).getKey();
+		final PostActivity screen = openFromWall(login("chloe", "chloe-pass", MainActivity.class), "First draft");
+		waitFor(shown(screen, R.id.post_text_txv, "First draft"));
+		click(screen, R.id.edit_btn);
+		NewPostActivity edit = next(NewPostActivity.class);
+		assertEquals("First draft", ((TextView) edit.findViewById(R.id.post_text_edt)).getText().toString());
+		type(edit, R.id.post_text_edt, "Second draft");
+		click(edit, R.id.send_btn);
+		waitFor(finished(edit));
+		shadowOf(screen).receiveResult(new Intent(screen, NewPostActivity.class), shadowOf(edit).getResultCode(), null);
+		waitFor(shown(screen, R.id.post_text_txv, "Second draft"));
+
+		click(screen, R.id.delete_btn);
+		latestDialog().findViewById(R.id.yes_btn).performClick();
+		waitFor(finished(screen));
+		try {
+			KissbookApplication.postService.get(key, api("chloe").getToken()).execute();
+			fail("the post is still there");
+		} catch (GoogleJsonResponseException e) {
+			assertEquals(404, e.getStatusCode());
+		}
+	}
+
+	// ---------------------------------------------------------------- helpers
+
+	/** Opens the one team wall from the drawer and taps the post with the text. */
+	private static PostActivity openFromWall(MainActivity main, final String text) throws Exception {
+		click(main, R.id.my_one_team);
+		MainActivity wall = next(MainActivity.class);
+		final AdapterView<ListAdapter> list = ((ListFragment<?>) wall.getSupportFragmentManager().findFragmentById(R.id.main_list)).getAdapterView();
+		final int[] row = {-1};
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				for (int i = 0; i < list.getAdapter().getCount(); i++)
+					if (list.getAdapter().getItem(i) instanceof PostGetDTO && text.equals(((PostGetDTO) list.getAdapter().getItem(i)).getText()))
+						row[0] = i;
+				return row[0] >= 0;
+			}
+		});
+		list.getAdapter().getView(row[0], null, list).findViewById(R.id.data_layout).performClick();
+		return next(PostActivity.class);
+	}
+
+	/** The first row, once loaded, of the CUDialogList shown under the tag. */
+	private static View firstRow(final FragmentActivity screen, final String tag) throws Exception {
+		final AdapterView<ListAdapter>[] list = new AdapterView[1];
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+				list[0] = ((ListFragment<?>) dialog.getChildFragmentManager().findFragmentById(R.id.list_frag_test)).getAdapterView();
+				return list[0].getAdapter().getCount() > 0 && list[0].getAdapter().getItem(0) != null;
+			}
+		});
+		return list[0].getAdapter().getView(0, null, list[0]);
+	}
+
+	private static Dialog latestDialog() {
+		shadowOf(Looper.getMainLooper()).idle();
+		return ShadowDialog.getLatestDialog();
+	}
+
+	private static Callable<Boolean> finished(final Activity screen) {
+		return new Callable<Boolean>() {
+			public Boolean call() {
+				return screen.isFinishing();
+			}
+		};
+	}
+
+	private static Callable<Boolean> shown(final android.app.Activity screen, final int id, final String text) {
+		return new Callable<Boolean>() {
+			public Boolean call() {
+				View view = screen.findViewById(id);
+				return view != null && text.equals(((TextView) view).getText().toString());
+			}
+		};
+	}
+
+	/** A session of the user through the app's client, to make what a test starts from. */
+	private static AuthTokenDTO api(String login) throws IOException {
+		LoginDTO credentials = new LoginDTO();
+		credentials.setLogin(login);
+		credentials.setPassword(login + "-pass");
+		return KissbookApplication.authService.login(credentials).execute();
+	}
+
+	/** Stores a small PNG in the stand-in's storage and returns its media key. */
+	private static String media(AuthTokenDTO session) throws IOException {
+		BufferedImage image = new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB);
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(image, "png", png);
+		MediaAccessDTO access = KissbookApplication.mediaService.uploadURL("photo.png", session.getToken()).execute();
+		HttpURLConnection put = (HttpURLConnection) new URL(access.getShortLivedUrl()).openConnection();
+		put.setRequestMethod("PUT");
+		put.setDoOutput(true);
+		put.setRequestProperty("Content-Type", "image/png");
+		OutputStream out = put.getOutputStream();
+		out.write(png.toByteArray());
+		out.close();
+		assertEquals(200, put.getResponseCode());
+		return KissbookApplication.mediaService.create(access.getFilePath(), session.getToken()).execute().getKey();
+	}
+
+	private static byte[] readAll(java.io.InputStream in) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buffer = new byte[8192];
+		for (int read; (read = in.read(buffer)) != -1; )
+			bytes.write(buffer, 0, read);
+		return bytes.toByteArray();
+	}
+
+	private static PostGetDTO post(AuthTokenDTO session, String text, String mediaKey, java.util.List<String> album) throws IOException {
+		PostSetDTO content = new PostSetDTO();
+		content.setText(text);
+		content.setMediaKey(mediaKey);
+		content.setAlbum(album);
+		return KissbookApplication.postService.create(session.getUser().getKey(), session.getToken(), content).execute();
+	}
+}
