@@ -27,7 +27,7 @@ import java.io.IOException;
  * add to or remove from favourites. A screen opened from here (new comment, post or comment edit)
  * that returns RESULT_OK brings the post and its comments up to date.
  */
-public class PostActivity extends ActionBarActivity {
+public class PostActivity extends NavigationDrawerActivity {
 
 	private String postKey;
 	private SharedPrefUtil sharedPref;

@@ -28,6 +28,7 @@ import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.media.model.MediaAccessDTO;
 import com.actionbarsherlock.internal.view.menu.ActionMenuItem;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
+import com.appspot.kyadev_kfkb.post.model.CommentSetDTO;
 import com.appspot.kyadev_kfkb.post.model.FiltersDTO;
 import com.appspot.kyadev_kfkb.post.model.JsonMap;
 import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
@@ -148,24 +149,73 @@ public class PostsTest extends AppTestBase {
 		}
 	}
 
+	@Test
+	public void writesEditsDeletesAndReportsComments() throws Exception {
+		PostGetDTO lunch = post(api("chloe"), "Lunch?", null, null);
+		AuthTokenDTO bruno = api("bruno");
+		CommentSetDTO yes = new CommentSetDTO();
+		yes.setText("Yes");
+		KissbookApplication.postService.createComment(lunch.getKey(), "user-bruno", bruno.getToken(), yes).execute();
+
+		PostActivity screen = openFromWall(login("chloe", "chloe-pass", MainActivity.class), "Lunch?");
+		row(screen, R.id.comments_container, "Yes").findViewById(R.id.report_btn).performClick();
+		Dialog report = latestDialog();
+		((TextView) report.findViewById(R.id.report_explanation)).setText("ab");
+		report.findViewById(R.id.send_btn).performClick();
+		assertEquals(screen.getString(R.string.error_toast_report_between_conditions), ShadowToast.getTextOfLatestToast());
+		((TextView) report.findViewById(R.id.report_explanation)).setText("Off topic");
+		report.findViewById(R.id.send_btn).performClick();
+		waitFor(toast(screen.getString(R.string.report_succeed)));
+
+		click(screen, R.id.comment_btn);
+		NewCommentActivity write = next(NewCommentActivity.class);
+		click(write, R.id.send_btn);
+		assertEquals(write.getString(R.string.toast_error_message_between_1_200), ShadowToast.getTextOfLatestToast());
+		type(write, R.id.editText_comment, "See you at noon");
+		click(write, R.id.send_btn);
+		waitFor(finished(write));
+		shadowOf(screen).receiveResult(new Intent(screen, NewCommentActivity.class), shadowOf(write).getResultCode(), null);
+
+		row(screen, R.id.comments_container, "See you at noon").findViewById(R.id.edit_btn).performClick();
+		NewCommentActivity edit = next(NewCommentActivity.class);
+		type(edit, R.id.editText_comment, "See you at one");
+		click(edit, R.id.send_btn);
+		waitFor(finished(edit));
+		shadowOf(screen).receiveResult(new Intent(screen, NewCommentActivity.class), shadowOf(edit).getResultCode(), null);
+
+		row(screen, R.id.comments_container, "See you at one").findViewById(R.id.delete_btn).performClick();
+		latestDialog().findViewById(R.id.yes_btn).performClick();
+		PostActivity again = next(PostActivity.class);
+		waitFor(shown(again, R.id.comment_on_post_txv, "1 " + again.getString(R.string.comment)));
+		row(again, R.id.comments_container, "Yes");
+	}
+
 	// ---------------------------------------------------------------- helpers
 
 	/** Opens the one team wall from the drawer and taps the post with the text. */
-	private static PostActivity openFromWall(MainActivity main, final String text) throws Exception {
+	private static PostActivity openFromWall(MainActivity main, String text) throws Exception {
 		click(main, R.id.my_one_team);
 		MainActivity wall = next(MainActivity.class);
-		final AdapterView<ListAdapter> list = ((ListFragment<?>) wall.getSupportFragmentManager().findFragmentById(R.id.main_list)).getAdapterView();
-		final int[] row = {-1};
+		row(wall, R.id.main_list, text).findViewById(R.id.data_layout).performClick();
+		return next(PostActivity.class);
+	}
+
+	/** The row, once loaded, of the list in the container that shows the text. */
+	private static View row(FragmentActivity screen, int container, final String text) throws Exception {
+		final AdapterView<ListAdapter> list = ((ListFragment<?>) screen.getSupportFragmentManager().findFragmentById(container)).getAdapterView();
+		final View[] row = new View[1];
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
 				for (int i = 0; i < list.getAdapter().getCount(); i++)
-					if (list.getAdapter().getItem(i) instanceof PostGetDTO && text.equals(((PostGetDTO) list.getAdapter().getItem(i)).getText()))
-						row[0] = i;
-				return row[0] >= 0;
+					if (list.getAdapter().getItem(i) != null) {
+						row[0] = list.getAdapter().getView(i, null, list);
+						if (text.equals(((TextView) row[0].findViewById(R.id.text)).getText().toString()))
+							return true;
+					}
+				return false;
 			}
 		});
-		list.getAdapter().getView(row[0], null, list).findViewById(R.id.data_layout).performClick();
-		return next(PostActivity.class);
+		return row[0];
 	}
 
 	/** The first row, once loaded, of the CUDialogList shown under the tag. */
@@ -184,6 +234,14 @@ public class PostsTest extends AppTestBase {
 	private static Dialog latestDialog() {
 		shadowOf(Looper.getMainLooper()).idle();
 		return ShadowDialog.getLatestDialog();
+	}
+
+	private static Callable<Boolean> toast(final String text) {
+		return new Callable<Boolean>() {
+			public Boolean call() {
+				return text.equals(ShadowToast.getTextOfLatestToast());
+			}
+		};
 	}
 
 	private static Callable<Boolean> finished(final Activity screen) {
