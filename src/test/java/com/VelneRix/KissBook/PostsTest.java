@@ -1,6 +1,7 @@
 package com.VelneRix.KissBook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,9 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Button;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.VelneRix.KissBook.fragment.ListFragment;
@@ -42,12 +45,15 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,9 +89,7 @@ public class PostsTest extends AppTestBase {
 	@Test
 	public void writesAPostIntoANetworkWithAPhoto() throws Exception {
 		AuthTokenDTO chloe = api("chloe");
-		NetworkSetDTO network = new NetworkSetDTO();
-		network.setTitle("Runners");
-		String networkKey = KissbookApplication.networkService.create(chloe.getUser().getKey(), chloe.getToken(), network).execute().getKey();
+		String networkKey = network(chloe, "Runners");
 
 		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
 		main.onOptionsItemSelected(new ActionMenuItem(main, 0, R.id.main_new_post, 0, 0, null));
@@ -109,11 +113,7 @@ public class PostsTest extends AppTestBase {
 		waitFor(finished(write));
 		assertEquals(write.getString(R.string.post_published), ShadowToast.getTextOfLatestToast());
 
-		FiltersDTO filters = new FiltersDTO();
-		JsonMap inNetwork = new JsonMap();
-		inNetwork.put("NETWORK", networkKey);
-		filters.setPrimaryFilters(inNetwork);
-		PostGetDTO written = KissbookApplication.postService.filtered(10, chloe.getToken(), filters).execute().getList().get(0);
+		PostGetDTO written = KissbookApplication.postService.filtered(10, chloe.getToken(), inNetwork(networkKey)).execute().getList().get(0);
 		assertEquals("Morning run #sport", written.getText());
 		File uploaded = write.getCacheDir().listFiles(new java.io.FilenameFilter() {
 			public boolean accept(File dir, String name) {
@@ -190,14 +190,140 @@ public class PostsTest extends AppTestBase {
 		row(again, R.id.comments_container, "Yes");
 	}
 
+	@Test
+	public void likesAndFavouritesAPost() throws Exception {
+		post(api("alice"), "Coffee", null, null);
+		PostActivity screen = openFromWall(login("chloe", "chloe-pass", MainActivity.class), "Coffee");
+		waitFor(shown(screen, R.id.post_text_txv, "Coffee"));
+		Button like = (Button) screen.findViewById(R.id.like_btn);
+		assertEquals(R.drawable.bt_new_like, shadowOf(like.getCompoundDrawables()[0]).getCreatedFromResId());
+		like.performClick();
+		waitFor(shown(screen, R.id.users_who_liked_txv, "1 " + screen.getString(R.string.user) + " " + screen.getString(R.string.like_this_message)));
+		assertEquals(R.drawable.bt_new_like_on, shadowOf(like.getCompoundDrawables()[0]).getCreatedFromResId());
+		assertFalse(like.isEnabled());
+
+		click(screen, R.id.favorite_btn);
+		waitFor(shown(screen, R.id.favorite_btn, screen.getString(R.string.action_unfavourite_this_post)));
+		assertEquals(1, favourites("chloe"));
+		click(screen, R.id.favorite_btn);
+		waitFor(shown(screen, R.id.favorite_btn, screen.getString(R.string.action_favourite_this_post)));
+		assertEquals(0, favourites("chloe"));
+	}
+
+	@Test
+	public void repostsTranslatesAndRecommendsFromTheWall() throws Exception {
+		AuthTokenDTO alice = api("alice");
+		final PostGetDTO news = post(alice, "Big news", null, null);
+		AuthTokenDTO chloe = api("chloe");
+		String networkKey = network(chloe, "Runners");
+
+		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
+		View row = listed(main, R.id.my_one_team, "Big news");
+		MainActivity wall = (MainActivity) row.getContext();
+		row.findViewById(R.id.translate).performClick();
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() throws Exception {
+				return "Big news".equals(KissbookApplication.postService.get(news.getKey(), api("alice").getToken()).execute().getOtherLang().get("en"));
+			}
+		});
+
+		row.findViewById(R.id.btn_share_inner).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		firstRow(wall, "mChildFragmentManager").findViewById(R.id.data_layout).performClick();
+		latestDialog().findViewById(R.id.buttonOk).performClick();
+		waitFor(toast(wall.getString(R.string.main_repost_done)));
+		PostGetDTO repost = KissbookApplication.postService.filtered(10, chloe.getToken(), inNetwork(networkKey)).execute().getList().get(0);
+		assertEquals(news.getKey(), repost.getParentPost().getKey());
+
+		row.findViewById(R.id.btn_share_inner).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		final RecommendActivity recommend = next(RecommendActivity.class);
+		assertEquals(news.getKey(), recommend.getIntent().getStringExtra(RecommendActivity.OBJECT_KEY));
+		type(recommend, R.id.search_edt, "bru");
+		final ListView people = (ListView) recommend.findViewById(R.id.list);
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return people.getCount() == 1 && "Bruno Garcia".equals(people.getItemAtPosition(0));
+			}
+		});
+		shadowOf(people).performItemClick(0);
+		click(recommend, R.id.send_btn);
+		waitFor(finished(recommend));
+		assertEquals(recommend.getString(R.string.recommend_sent), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void opcoAdminPinsAPostOfItsOpcoAndReportsAnother() throws Exception {
+		String townHall = post(api("chloe"), "Town hall", null, null).getKey();
+		final String hola = post(api("bruno"), "Hola", null, null).getKey();
+
+		MainActivity main = login("bruno", "bruno-pass", MainActivity.class);
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return "region-spain".equals(prefs().getUserOpcoAdmin());
+			}
+		});
+		assertFalse(moreMenu(main, "Town hall").contains(main.getString(R.string.action_pin_this_post)));
+		List<String> menu = moreMenu(main, "Hola");
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(menu.indexOf(main.getString(R.string.action_pin_this_post)));
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() throws Exception {
+				return KissbookApplication.postService.get(hola, api("bruno").getToken()).execute().getPinned();
+			}
+		});
+
+		PostActivity screen = openFromWall(main, "Town hall");
+		waitFor(shown(screen, R.id.post_text_txv, "Town hall"));
+		click(screen, R.id.report_btn);
+		Dialog report = latestDialog();
+		((TextView) report.findViewById(R.id.report_explanation)).setText("Not for this wall");
+		report.findViewById(R.id.send_btn).performClick();
+		waitFor(toast(screen.getString(R.string.report_succeed)));
+		assertTrue(KissbookApplication.postService.get(townHall, api("bruno").getToken()).execute().getHasCurrentUserReported());
+	}
+
+	@Test
+	public void aMemberOnlyNetworkRefusesAnOutsidersComment() throws Exception {
+		AuthTokenDTO chloe = api("chloe");
+		String networkKey = network(chloe, "Runners");
+		PostSetDTO content = new PostSetDTO();
+		content.setText("Members only");
+		KissbookApplication.postService.create(chloe.getUser().getKey(), chloe.getToken(), content).setNetworkKey(networkKey).execute();
+
+		PostActivity screen = open(login("alice", "alice-pass", MainActivity.class), R.id.most_popular, "Members only");
+		click(screen, R.id.comment_btn);
+		NewCommentActivity write = next(NewCommentActivity.class);
+		type(write, R.id.editText_comment, "Can I join?");
+		click(write, R.id.send_btn);
+		waitFor(toast(write.getString(R.string.error_toast_only_members_allowed)));
+		assertFalse(write.isFinishing());
+	}
+
 	// ---------------------------------------------------------------- helpers
 
 	/** Opens the one team wall from the drawer and taps the post with the text. */
 	private static PostActivity openFromWall(MainActivity main, String text) throws Exception {
-		click(main, R.id.my_one_team);
-		MainActivity wall = next(MainActivity.class);
-		row(wall, R.id.main_list, text).findViewById(R.id.data_layout).performClick();
+		return open(main, R.id.my_one_team, text);
+	}
+
+	private static PostActivity open(MainActivity main, int drawerEntry, String text) throws Exception {
+		listed(main, drawerEntry, text).findViewById(R.id.data_layout).performClick();
 		return next(PostActivity.class);
+	}
+
+	/** Opens the most popular posts from the drawer and the more menu of the post with the text. */
+	private static List<String> moreMenu(MainActivity main, String text) throws Exception {
+		listed(main, R.id.most_popular, text).findViewById(R.id.btn_more_inner).performClick();
+		List<String> items = new ArrayList<String>();
+		for (CharSequence item : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems())
+			items.add(item.toString());
+		return items;
+	}
+
+	/** The row of the post with the text in the list that the drawer entry opens. */
+	private static View listed(MainActivity main, int drawerEntry, String text) throws Exception {
+		click(main, drawerEntry);
+		return row(next(MainActivity.class), R.id.main_list, text);
 	}
 
 	/** The row, once loaded, of the list in the container that shows the text. */
@@ -209,7 +335,8 @@ public class PostsTest extends AppTestBase {
 				for (int i = 0; i < list.getAdapter().getCount(); i++)
 					if (list.getAdapter().getItem(i) != null) {
 						row[0] = list.getAdapter().getView(i, null, list);
-						if (text.equals(((TextView) row[0].findViewById(R.id.text)).getText().toString()))
+						TextView shown = (TextView) row[0].findViewById(R.id.text);
+						if (shown != null && text.equals(shown.getText().toString()))
 							return true;
 					}
 				return false;
@@ -286,6 +413,22 @@ public class PostsTest extends AppTestBase {
 		return KissbookApplication.mediaService.create(access.getFilePath(), session.getToken()).execute().getKey();
 	}
 
+	private static FiltersDTO inNetwork(String networkKey) {
+		return filter("NETWORK", networkKey);
+	}
+
+	private static FiltersDTO filter(String name, String value) {
+		JsonMap filter = new JsonMap();
+		filter.put(name, value);
+		return new FiltersDTO().setPrimaryFilters(filter);
+	}
+
+	private static int favourites(String login) throws IOException {
+		AuthTokenDTO session = api(login);
+		List<PostGetDTO> list = KissbookApplication.postService.filtered(10, session.getToken(), filter("FAVOURITE", session.getUser().getKey())).execute().getList();
+		return list == null ? 0 : list.size();
+	}
+
 	private static byte[] readAll(java.io.InputStream in) throws IOException {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		byte[] buffer = new byte[8192];
@@ -294,7 +437,13 @@ public class PostsTest extends AppTestBase {
 		return bytes.toByteArray();
 	}
 
-	private static PostGetDTO post(AuthTokenDTO session, String text, String mediaKey, java.util.List<String> album) throws IOException {
+	private static String network(AuthTokenDTO creator, String title) throws IOException {
+		NetworkSetDTO network = new NetworkSetDTO();
+		network.setTitle(title);
+		return KissbookApplication.networkService.create(creator.getUser().getKey(), creator.getToken(), network).execute().getKey();
+	}
+
+	private static PostGetDTO post(AuthTokenDTO session, String text, String mediaKey, List<String> album) throws IOException {
 		PostSetDTO content = new PostSetDTO();
 		content.setText(text);
 		content.setMediaKey(mediaKey);

@@ -676,9 +676,8 @@ public class TextPostViewHolder implements ViewHolder<Object> {
 
                 LogUtil.logw("Jordan ", "click on OneTeam post firstname"+((PostGetDTO)item).getSender().getFirstName() + " && firstname == " +sender.getFirstName());
 
-                // Compares the author's first and last names between the bound item and the cached
-                // sender to decide which share options to offer.
-                if(((PostGetDTO)item).getSender().getFirstName().equals(sender.getFirstName()) && ((PostGetDTO)item).getSender().getLastName().equals(sender.getLastName())){
+                // The current user's own post can only be recommended; any other can be shared too.
+                if(post.getCurrentUserIsPoster()){
                     // if post is written by me the user can not share but he can recommend .
                     List<String> stringsArray = new ArrayList<>();
 
