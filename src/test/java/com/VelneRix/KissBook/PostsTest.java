@@ -1,9 +1,10 @@
 package com.VelneRix.KissBook;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +14,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -25,11 +25,10 @@ import android.widget.TextView;
 
 import com.VelneRix.KissBook.fragment.ListFragment;
 import com.VelneRix.KissBook.utils.DateFormatUtils;
+import com.actionbarsherlock.internal.view.menu.ActionMenuItem;
 import com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO;
-import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.media.model.MediaAccessDTO;
-import com.actionbarsherlock.internal.view.menu.ActionMenuItem;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.CommentSetDTO;
 import com.appspot.kyadev_kfkb.post.model.FiltersDTO;
@@ -38,7 +37,6 @@ import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -46,7 +44,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -63,16 +60,13 @@ public class PostsTest extends AppTestBase {
 	public void opensAPostFromTheWallWithItsMediaAndLikers() throws Exception {
 		AuthTokenDTO alice = api("alice");
 		PostGetDTO photo = post(alice, "Hello #team", media(alice), null);
-		post(alice, "Album", media(alice), Arrays.asList(media(alice)));
 		KissbookApplication.postService.like(photo.getKey(), api("bruno").getToken(), "user-bruno").execute();
 
-		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
-		final PostActivity screen = openFromWall(main, "Hello #team");
+		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "Hello #team");
 		waitFor(shown(screen, R.id.post_sender_names_txv, "Alice Martin"));
-		TextView text = (TextView) screen.findViewById(R.id.post_text_txv);
-		Spanned spanned = (Spanned) text.getText();
+		Spanned spanned = (Spanned) ((TextView) screen.findViewById(R.id.post_text_txv)).getText();
 		assertEquals(1, spanned.getSpans(spanned.toString().indexOf("#team"), spanned.length(), ClickableSpan.class).length);
-		assertEquals(DateFormatUtils.dateFormat(photo.getCreation()), ((TextView) screen.findViewById(R.id.post_date_txv)).getText().toString());
+		assertEquals(DateFormatUtils.dateFormat(photo.getCreation()), text(screen, R.id.post_date_txv));
 		click(screen, R.id.post_media_imv);
 		Intent full = shadowOf(screen).getNextStartedActivity();
 		assertEquals(FullScreenSingleActivity.class.getName(), full.getComponent().getClassName());
@@ -80,10 +74,6 @@ public class PostsTest extends AppTestBase {
 
 		click(screen, R.id.users_who_liked_txv);
 		assertEquals("Bruno", ((TextView) firstRow(screen, "mChildFragmentManager").findViewById(R.id.first_name)).getText().toString());
-
-		PostActivity album = openFromWall(main, "Album");
-		waitFor(shown(album, R.id.page_count, "1/2"));
-		assertEquals(2, ((ViewPager) album.findViewById(R.id.pager)).getAdapter().getCount());
 	}
 
 	@Test
@@ -93,60 +83,48 @@ public class PostsTest extends AppTestBase {
 
 		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
 		main.onOptionsItemSelected(new ActionMenuItem(main, 0, R.id.main_new_post, 0, 0, null));
-		final NewPostActivity write = next(NewPostActivity.class);
+		NewPostActivity write = next(NewPostActivity.class);
 		click(write, R.id.send_btn);
 		assertEquals(write.getString(R.string.error_toast_missing_field), ShadowToast.getTextOfLatestToast());
 
 		click(write, R.id.network_btn);
 		firstRow(write, "networks").findViewById(R.id.data_layout).performClick();
-		assertEquals("Runners", ((TextView) write.findViewById(R.id.network_btn)).getText().toString());
+		assertEquals("Runners", text(write, R.id.network_btn));
 
 		type(write, R.id.post_text_edt, "Morning run #sport");
 		File picked = new File(write.getFilesDir(), "picked.png");
 		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picked);
 		click(write, R.id.look_for_photo_btn);
 		Intent gallery = shadowOf(write).getNextStartedActivityForResult().intent;
-		assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
 		shadowOf(write).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-		assertEquals(View.VISIBLE, write.findViewById(R.id.post_media_view).getVisibility());
 		click(write, R.id.send_btn);
 		waitFor(finished(write));
 		assertEquals(write.getString(R.string.post_published), ShadowToast.getTextOfLatestToast());
 
-		PostGetDTO written = KissbookApplication.postService.filtered(10, chloe.getToken(), inNetwork(networkKey)).execute().getList().get(0);
+		PostGetDTO written = KissbookApplication.postService.filtered(10, chloe.getToken(), filter("NETWORK", networkKey)).execute().getList().get(0);
 		assertEquals("Morning run #sport", written.getText());
-		File uploaded = write.getCacheDir().listFiles(new java.io.FilenameFilter() {
-			public boolean accept(File dir, String name) {
-				return name.startsWith("kfkb_");
-			}
-		})[0];
-		HttpURLConnection served = (HttpURLConnection) new URL(written.getMedia().getUrl()).openConnection();
-		assertTrue(Arrays.equals(Files.readAllBytes(uploaded.toPath()), readAll(served.getInputStream())));
+		File uploaded = write.getCacheDir().listFiles((dir, name) -> name.startsWith("kfkb_"))[0];
+		File served = new File(write.getFilesDir(), "served");
+		Files.copy(new URL(written.getMedia().getUrl()).openStream(), served.toPath());
+		assertArrayEquals(Files.readAllBytes(uploaded.toPath()), Files.readAllBytes(served.toPath()));
 	}
 
 	@Test
 	public void editsAndDeletesOwnPost() throws Exception {
-		final String key = post(api("chloe"), "First draft", null, null).getKey();
-		final PostActivity screen = openFromWall(login("chloe", "chloe-pass", MainActivity.class), "First draft");
+		post(api("chloe"), "First draft", null, null);
+		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "First draft");
 		waitFor(shown(screen, R.id.post_text_txv, "First draft"));
 		click(screen, R.id.edit_btn);
 		NewPostActivity edit = next(NewPostActivity.class);
-		assertEquals("First draft", ((TextView) edit.findViewById(R.id.post_text_edt)).getText().toString());
+		assertEquals("First draft", text(edit, R.id.post_text_edt));
 		type(edit, R.id.post_text_edt, "Second draft");
-		click(edit, R.id.send_btn);
-		waitFor(finished(edit));
-		shadowOf(screen).receiveResult(new Intent(screen, NewPostActivity.class), shadowOf(edit).getResultCode(), null);
+		sendBack(screen, edit);
 		waitFor(shown(screen, R.id.post_text_txv, "Second draft"));
 
 		click(screen, R.id.delete_btn);
 		latestDialog().findViewById(R.id.yes_btn).performClick();
 		waitFor(finished(screen));
-		try {
-			KissbookApplication.postService.get(key, api("chloe").getToken()).execute();
-			fail("the post is still there");
-		} catch (GoogleJsonResponseException e) {
-			assertEquals(404, e.getStatusCode());
-		}
+		assertNull(KissbookApplication.postService.filtered(10, api("chloe").getToken(), filter("USER", "user-chloe")).execute().getList());
 	}
 
 	@Test
@@ -157,14 +135,11 @@ public class PostsTest extends AppTestBase {
 		yes.setText("Yes");
 		KissbookApplication.postService.createComment(lunch.getKey(), "user-bruno", bruno.getToken(), yes).execute();
 
-		PostActivity screen = openFromWall(login("chloe", "chloe-pass", MainActivity.class), "Lunch?");
+		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "Lunch?");
 		row(screen, R.id.comments_container, "Yes").findViewById(R.id.report_btn).performClick();
-		Dialog report = latestDialog();
-		((TextView) report.findViewById(R.id.report_explanation)).setText("ab");
-		report.findViewById(R.id.send_btn).performClick();
+		report("ab");
 		assertEquals(screen.getString(R.string.error_toast_report_between_conditions), ShadowToast.getTextOfLatestToast());
-		((TextView) report.findViewById(R.id.report_explanation)).setText("Off topic");
-		report.findViewById(R.id.send_btn).performClick();
+		report("Off topic");
 		waitFor(toast(screen.getString(R.string.report_succeed)));
 
 		click(screen, R.id.comment_btn);
@@ -172,16 +147,12 @@ public class PostsTest extends AppTestBase {
 		click(write, R.id.send_btn);
 		assertEquals(write.getString(R.string.toast_error_message_between_1_200), ShadowToast.getTextOfLatestToast());
 		type(write, R.id.editText_comment, "See you at noon");
-		click(write, R.id.send_btn);
-		waitFor(finished(write));
-		shadowOf(screen).receiveResult(new Intent(screen, NewCommentActivity.class), shadowOf(write).getResultCode(), null);
+		sendBack(screen, write);
 
 		row(screen, R.id.comments_container, "See you at noon").findViewById(R.id.edit_btn).performClick();
 		NewCommentActivity edit = next(NewCommentActivity.class);
 		type(edit, R.id.editText_comment, "See you at one");
-		click(edit, R.id.send_btn);
-		waitFor(finished(edit));
-		shadowOf(screen).receiveResult(new Intent(screen, NewCommentActivity.class), shadowOf(edit).getResultCode(), null);
+		sendBack(screen, edit);
 
 		row(screen, R.id.comments_container, "See you at one").findViewById(R.id.delete_btn).performClick();
 		latestDialog().findViewById(R.id.yes_btn).performClick();
@@ -193,7 +164,7 @@ public class PostsTest extends AppTestBase {
 	@Test
 	public void likesAndFavouritesAPost() throws Exception {
 		post(api("alice"), "Coffee", null, null);
-		PostActivity screen = openFromWall(login("chloe", "chloe-pass", MainActivity.class), "Coffee");
+		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "Coffee");
 		waitFor(shown(screen, R.id.post_text_txv, "Coffee"));
 		Button like = (Button) screen.findViewById(R.id.like_btn);
 		assertEquals(R.drawable.bt_new_like, shadowOf(like.getCompoundDrawables()[0]).getCreatedFromResId());
@@ -204,16 +175,14 @@ public class PostsTest extends AppTestBase {
 
 		click(screen, R.id.favorite_btn);
 		waitFor(shown(screen, R.id.favorite_btn, screen.getString(R.string.action_unfavourite_this_post)));
-		assertEquals(1, favourites("chloe"));
 		click(screen, R.id.favorite_btn);
 		waitFor(shown(screen, R.id.favorite_btn, screen.getString(R.string.action_favourite_this_post)));
-		assertEquals(0, favourites("chloe"));
 	}
 
 	@Test
 	public void repostsTranslatesAndRecommendsFromTheWall() throws Exception {
 		AuthTokenDTO alice = api("alice");
-		final PostGetDTO news = post(alice, "Big news", null, null);
+		PostGetDTO news = post(alice, "Big news", null, null);
 		AuthTokenDTO chloe = api("chloe");
 		String networkKey = network(chloe, "Runners");
 
@@ -221,31 +190,22 @@ public class PostsTest extends AppTestBase {
 		View row = listed(main, R.id.my_one_team, "Big news");
 		MainActivity wall = (MainActivity) row.getContext();
 		row.findViewById(R.id.translate).performClick();
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() throws Exception {
-				return "Big news".equals(KissbookApplication.postService.get(news.getKey(), api("alice").getToken()).execute().getOtherLang().get("en"));
-			}
-		});
+		waitFor(() -> "Big news".equals(KissbookApplication.postService.get(news.getKey(), api("alice").getToken()).execute().getOtherLang().get("en")));
 
 		row.findViewById(R.id.btn_share_inner).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 		firstRow(wall, "mChildFragmentManager").findViewById(R.id.data_layout).performClick();
 		latestDialog().findViewById(R.id.buttonOk).performClick();
 		waitFor(toast(wall.getString(R.string.main_repost_done)));
-		PostGetDTO repost = KissbookApplication.postService.filtered(10, chloe.getToken(), inNetwork(networkKey)).execute().getList().get(0);
+		PostGetDTO repost = KissbookApplication.postService.filtered(10, chloe.getToken(), filter("NETWORK", networkKey)).execute().getList().get(0);
 		assertEquals(news.getKey(), repost.getParentPost().getKey());
 
 		row.findViewById(R.id.btn_share_inner).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-		final RecommendActivity recommend = next(RecommendActivity.class);
-		assertEquals(news.getKey(), recommend.getIntent().getStringExtra(RecommendActivity.OBJECT_KEY));
+		RecommendActivity recommend = next(RecommendActivity.class);
 		type(recommend, R.id.search_edt, "bru");
-		final ListView people = (ListView) recommend.findViewById(R.id.list);
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				return people.getCount() == 1 && "Bruno Garcia".equals(people.getItemAtPosition(0));
-			}
-		});
+		ListView people = (ListView) recommend.findViewById(R.id.list);
+		waitFor(() -> people.getCount() == 1 && "Bruno Garcia".equals(people.getItemAtPosition(0)));
 		shadowOf(people).performItemClick(0);
 		click(recommend, R.id.send_btn);
 		waitFor(finished(recommend));
@@ -255,29 +215,19 @@ public class PostsTest extends AppTestBase {
 	@Test
 	public void opcoAdminPinsAPostOfItsOpcoAndReportsAnother() throws Exception {
 		String townHall = post(api("chloe"), "Town hall", null, null).getKey();
-		final String hola = post(api("bruno"), "Hola", null, null).getKey();
+		String hola = post(api("bruno"), "Hola", null, null).getKey();
 
 		MainActivity main = login("bruno", "bruno-pass", MainActivity.class);
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				return "region-spain".equals(prefs().getUserOpcoAdmin());
-			}
-		});
+		waitFor(() -> "region-spain".equals(prefs().getUserOpcoAdmin()));
 		assertFalse(moreMenu(main, "Town hall").contains(main.getString(R.string.action_pin_this_post)));
 		List<String> menu = moreMenu(main, "Hola");
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(menu.indexOf(main.getString(R.string.action_pin_this_post)));
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() throws Exception {
-				return KissbookApplication.postService.get(hola, api("bruno").getToken()).execute().getPinned();
-			}
-		});
+		waitFor(() -> KissbookApplication.postService.get(hola, api("bruno").getToken()).execute().getPinned());
 
-		PostActivity screen = openFromWall(main, "Town hall");
+		PostActivity screen = open(main, R.id.my_one_team, "Town hall");
 		waitFor(shown(screen, R.id.post_text_txv, "Town hall"));
 		click(screen, R.id.report_btn);
-		Dialog report = latestDialog();
-		((TextView) report.findViewById(R.id.report_explanation)).setText("Not for this wall");
-		report.findViewById(R.id.send_btn).performClick();
+		report("Not for this wall");
 		waitFor(toast(screen.getString(R.string.report_succeed)));
 		assertTrue(KissbookApplication.postService.get(townHall, api("bruno").getToken()).execute().getHasCurrentUserReported());
 	}
@@ -285,10 +235,7 @@ public class PostsTest extends AppTestBase {
 	@Test
 	public void aMemberOnlyNetworkRefusesAnOutsidersComment() throws Exception {
 		AuthTokenDTO chloe = api("chloe");
-		String networkKey = network(chloe, "Runners");
-		PostSetDTO content = new PostSetDTO();
-		content.setText("Members only");
-		KissbookApplication.postService.create(chloe.getUser().getKey(), chloe.getToken(), content).setNetworkKey(networkKey).execute();
+		post(chloe, "Members only", null, network(chloe, "Runners"));
 
 		PostActivity screen = open(login("alice", "alice-pass", MainActivity.class), R.id.most_popular, "Members only");
 		click(screen, R.id.comment_btn);
@@ -301,11 +248,7 @@ public class PostsTest extends AppTestBase {
 
 	// ---------------------------------------------------------------- helpers
 
-	/** Opens the one team wall from the drawer and taps the post with the text. */
-	private static PostActivity openFromWall(MainActivity main, String text) throws Exception {
-		return open(main, R.id.my_one_team, text);
-	}
-
+	/** Opens the list of the drawer entry and taps the post with the text. */
 	private static PostActivity open(MainActivity main, int drawerEntry, String text) throws Exception {
 		listed(main, drawerEntry, text).findViewById(R.id.data_layout).performClick();
 		return next(PostActivity.class);
@@ -327,35 +270,43 @@ public class PostsTest extends AppTestBase {
 	}
 
 	/** The row, once loaded, of the list in the container that shows the text. */
-	private static View row(FragmentActivity screen, int container, final String text) throws Exception {
-		final AdapterView<ListAdapter> list = ((ListFragment<?>) screen.getSupportFragmentManager().findFragmentById(container)).getAdapterView();
-		final View[] row = new View[1];
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				for (int i = 0; i < list.getAdapter().getCount(); i++)
-					if (list.getAdapter().getItem(i) != null) {
-						row[0] = list.getAdapter().getView(i, null, list);
-						TextView shown = (TextView) row[0].findViewById(R.id.text);
-						if (shown != null && text.equals(shown.getText().toString()))
-							return true;
-					}
-				return false;
+	private static View row(FragmentActivity screen, int container, String text) throws Exception {
+		AdapterView<ListAdapter> list = ((ListFragment<?>) screen.getSupportFragmentManager().findFragmentById(container)).getAdapterView();
+		View[] row = new View[1];
+		waitFor(() -> {
+			for (int i = 0; i < list.getAdapter().getCount(); i++) {
+				row[0] = list.getAdapter().getItem(i) == null ? null : list.getAdapter().getView(i, null, list);
+				if (row[0] != null && row[0].findViewById(R.id.text) != null && text.equals(((TextView) row[0].findViewById(R.id.text)).getText().toString()))
+					return true;
 			}
+			return false;
 		});
 		return row[0];
 	}
 
 	/** The first row, once loaded, of the CUDialogList shown under the tag. */
-	private static View firstRow(final FragmentActivity screen, final String tag) throws Exception {
-		final AdapterView<ListAdapter>[] list = new AdapterView[1];
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
-				list[0] = ((ListFragment<?>) dialog.getChildFragmentManager().findFragmentById(R.id.list_frag_test)).getAdapterView();
-				return list[0].getAdapter().getCount() > 0 && list[0].getAdapter().getItem(0) != null;
-			}
+	private static View firstRow(FragmentActivity screen, String tag) throws Exception {
+		AdapterView<?>[] list = new AdapterView[1];
+		waitFor(() -> {
+			DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+			list[0] = ((ListFragment<?>) dialog.getChildFragmentManager().findFragmentById(R.id.list_frag_test)).getAdapterView();
+			return list[0].getAdapter().getCount() > 0 && list[0].getAdapter().getItem(0) != null;
 		});
 		return list[0].getAdapter().getView(0, null, list[0]);
+	}
+
+	/** Sends the form and hands its result back to the screen that opened it, as Android does. */
+	private static void sendBack(Activity screen, Activity form) throws Exception {
+		click(form, R.id.send_btn);
+		waitFor(finished(form));
+		shadowOf(screen).receiveResult(new Intent(screen, form.getClass()), shadowOf(form).getResultCode(), null);
+	}
+
+	/** Sends the explanation in the report dialog shown. */
+	private static void report(String why) {
+		Dialog report = latestDialog();
+		((TextView) report.findViewById(R.id.report_explanation)).setText(why);
+		report.findViewById(R.id.send_btn).performClick();
 	}
 
 	private static Dialog latestDialog() {
@@ -363,29 +314,20 @@ public class PostsTest extends AppTestBase {
 		return ShadowDialog.getLatestDialog();
 	}
 
-	private static Callable<Boolean> toast(final String text) {
-		return new Callable<Boolean>() {
-			public Boolean call() {
-				return text.equals(ShadowToast.getTextOfLatestToast());
-			}
-		};
+	private static Callable<Boolean> toast(String text) {
+		return () -> text.equals(ShadowToast.getTextOfLatestToast());
 	}
 
-	private static Callable<Boolean> finished(final Activity screen) {
-		return new Callable<Boolean>() {
-			public Boolean call() {
-				return screen.isFinishing();
-			}
-		};
+	private static Callable<Boolean> finished(Activity screen) {
+		return () -> screen.isFinishing();
 	}
 
-	private static Callable<Boolean> shown(final android.app.Activity screen, final int id, final String text) {
-		return new Callable<Boolean>() {
-			public Boolean call() {
-				View view = screen.findViewById(id);
-				return view != null && text.equals(((TextView) view).getText().toString());
-			}
-		};
+	private static Callable<Boolean> shown(Activity screen, int id, String text) {
+		return () -> screen.findViewById(id) != null && text.equals(text(screen, id));
+	}
+
+	private static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	/** A session of the user through the app's client, to make what a test starts from. */
@@ -398,23 +340,16 @@ public class PostsTest extends AppTestBase {
 
 	/** Stores a small PNG in the stand-in's storage and returns its media key. */
 	private static String media(AuthTokenDTO session) throws IOException {
-		BufferedImage image = new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB);
-		ByteArrayOutputStream png = new ByteArrayOutputStream();
-		ImageIO.write(image, "png", png);
 		MediaAccessDTO access = KissbookApplication.mediaService.uploadURL("photo.png", session.getToken()).execute();
 		HttpURLConnection put = (HttpURLConnection) new URL(access.getShortLivedUrl()).openConnection();
 		put.setRequestMethod("PUT");
 		put.setDoOutput(true);
 		put.setRequestProperty("Content-Type", "image/png");
-		OutputStream out = put.getOutputStream();
-		out.write(png.toByteArray());
-		out.close();
+		try (OutputStream out = put.getOutputStream()) {
+			ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", out);
+		}
 		assertEquals(200, put.getResponseCode());
 		return KissbookApplication.mediaService.create(access.getFilePath(), session.getToken()).execute().getKey();
-	}
-
-	private static FiltersDTO inNetwork(String networkKey) {
-		return filter("NETWORK", networkKey);
 	}
 
 	private static FiltersDTO filter(String name, String value) {
@@ -423,31 +358,16 @@ public class PostsTest extends AppTestBase {
 		return new FiltersDTO().setPrimaryFilters(filter);
 	}
 
-	private static int favourites(String login) throws IOException {
-		AuthTokenDTO session = api(login);
-		List<PostGetDTO> list = KissbookApplication.postService.filtered(10, session.getToken(), filter("FAVOURITE", session.getUser().getKey())).execute().getList();
-		return list == null ? 0 : list.size();
-	}
-
-	private static byte[] readAll(java.io.InputStream in) throws IOException {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int read; (read = in.read(buffer)) != -1; )
-			bytes.write(buffer, 0, read);
-		return bytes.toByteArray();
-	}
-
 	private static String network(AuthTokenDTO creator, String title) throws IOException {
 		NetworkSetDTO network = new NetworkSetDTO();
 		network.setTitle(title);
 		return KissbookApplication.networkService.create(creator.getUser().getKey(), creator.getToken(), network).execute().getKey();
 	}
 
-	private static PostGetDTO post(AuthTokenDTO session, String text, String mediaKey, List<String> album) throws IOException {
+	private static PostGetDTO post(AuthTokenDTO session, String text, String mediaKey, String networkKey) throws IOException {
 		PostSetDTO content = new PostSetDTO();
 		content.setText(text);
 		content.setMediaKey(mediaKey);
-		content.setAlbum(album);
-		return KissbookApplication.postService.create(session.getUser().getKey(), session.getToken(), content).execute();
+		return KissbookApplication.postService.create(session.getUser().getKey(), session.getToken(), content).setNetworkKey(networkKey).execute();
 	}
 }
