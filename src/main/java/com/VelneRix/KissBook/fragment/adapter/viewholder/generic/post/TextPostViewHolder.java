@@ -676,7 +676,6 @@ public class TextPostViewHolder implements ViewHolder<Object> {
 
                 LogUtil.logw("Jordan ", "click on OneTeam post firstname"+((PostGetDTO)item).getSender().getFirstName() + " && firstname == " +sender.getFirstName());
 
-                // The current user's own post can only be recommended; any other can be shared too.
                 if(post.getCurrentUserIsPoster()){
                     // if post is written by me the user can not share but he can recommend .
                     List<String> stringsArray = new ArrayList<>();
