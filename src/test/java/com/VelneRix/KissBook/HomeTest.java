@@ -171,8 +171,8 @@ public class HomeTest extends AppTestBase {
 		assertEquals(2, ((ViewPager) notifications.findViewById(R.id.pager)).getCurrentItem());
 		assertEquals("[Chloe Liked the post Hello all, Bruno Sent a kiss to Alice Martin]", events(notifications, 2).toString());
 		// read once listed: the drawers' counters follow
-		waitFor(() -> text(home, R.id.my_notifications).equals("My notifications"));
-		assertEquals("My notifications", text(notifications, R.id.my_notifications));
+		waitFor(() -> text(home, R.id.my_notifications).equals("My notifications")
+				&& text(notifications, R.id.my_notifications).equals("My notifications"));
 
 		shadowOf(Looper.getMainLooper()).idle();
 		click(home, R.id.my_activity);
