@@ -45,8 +45,10 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final ExecutorService executor;
-    private final BackendStore store;
-    private final List<Route> routes = new ArrayList<Route>();
+    private final int port;
+    private volatile BackendStore store;
+    private volatile List<Route> routes;
+    private List<Route> pending;
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
@@ -60,9 +62,8 @@ public final class BackendServer {
     }
 
     private BackendServer(int port) throws IOException {
-        store = new BackendStore(System.getProperty("backend.data", "stubs/backend/data.json"),
-                "http://127.0.0.1:" + port + STORAGE);
-        addRoutes();
+        this.port = port;
+        reset();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
@@ -77,6 +78,15 @@ public final class BackendServer {
             }
         });
         server.start();
+    }
+
+    /** Drops all state: from now on the fresh state of the data file answers. */
+    public synchronized void reset() throws IOException {
+        store = new BackendStore(System.getProperty("backend.data", "stubs/backend/data.json"),
+                "http://127.0.0.1:" + port + STORAGE);
+        pending = new ArrayList<Route>();
+        addRoutes();
+        routes = pending;
     }
 
     public void stop() {
@@ -124,7 +134,7 @@ public final class BackendServer {
     }
 
     private void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, path, handler));
+        pending.add(new Route(method, path, handler));
     }
 
     /** Fixed paths come before the ones with a parameter in the same place. */

@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.VelneRix.KissBook.cache.BusHelper;
 import com.VelneRix.KissBook.cache.IntentHelper;
 import com.VelneRix.KissBook.utils.SharedPrefUtil;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,18 +36,38 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
-	protected BackendServer server;
+	/**
+	 * One server for the whole run, emptied before each test: tasks still running from an earlier
+	 * test then get a quick refusal instead of retrying against a closed port.
+	 */
+	protected static BackendServer server;
 
 	@Before
 	public void startServer() throws Exception {
 		// The app's caches are static: a new test starts with none from the one before.
 		IntentHelper.invalidateCache();
-		server = BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.root_url)).getPort());
+		if (server == null)
+			server = BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.root_url)).getPort());
+		else
+			server.reset();
 	}
 
+	/**
+	 * Lets the test's own tasks finish, and gives the next test a new event bus, so that nothing of
+	 * this test's screens answers into the next one.
+	 */
 	@After
-	public void stopServer() {
-		server.stop();
+	public void finishTasks() throws Exception {
+		final ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		long end = System.currentTimeMillis() + 5000;
+		while (System.currentTimeMillis() < end && (tasks.getActiveCount() > 0 || !tasks.getQueue().isEmpty())) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		Field bus = BusHelper.class.getDeclaredField("instance");
+		bus.setAccessible(true);
+		bus.set(null, null);
 	}
 
 	/** Runs the main looper until the condition holds (tasks and requests finish on other threads). */
