@@ -1,7 +1,9 @@
 package com.VelneRix.KissBook;
 
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.VelneRix.KissBook.cache.IntentHelper;
 import com.VelneRix.KissBook.fragment.NetworkGetFragment;
@@ -9,8 +11,12 @@ import com.VelneRix.KissBook.network.NPointTask;
 import com.VelneRix.KissBook.network.NetworkTaskManager;
 import com.VelneRix.KissBook.utils.SharedPrefUtil;
 import com.VelneRix.KissBook.widgets.CUDialogConfirm;
+import com.VelneRix.KissBook.widgets.dialoglist.CUDialogListLocation;
+import com.VelneRix.KissBook.widgets.dialoglist.CUDialogListOpco;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.actionbarsherlock.view.MenuItem;
+import com.appspot.kyadev_kfkb.location.model.LocationGetDTO;
+import com.appspot.kyadev_kfkb.location.model.RegionGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 
 /**
@@ -18,6 +24,12 @@ import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
  * actions that network rows call on their host.
  */
 public class ActionBarActivity extends SherlockFragmentActivity {
+
+	/** The opco, region and location chosen in the location popups of the screens that have them. */
+	protected RegionGetDTO opco;
+	protected RegionGetDTO region;
+	protected LocationGetDTO location;
+	private DialogFragment popup;
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -62,5 +74,40 @@ public class ActionBarActivity extends SherlockFragmentActivity {
 						button.setSelected(true);
 					}
 				}).execute();
+	}
+
+	public void displayOpcoPopup() {
+		showPopup(CUDialogListOpco.newOpcoInstance(R.string.opco));
+	}
+
+	/** The regions listed are those of the chosen opco. */
+	public void displayRegionPopup() {
+		if (opco == null) {
+			Toast.makeText(this, R.string.opco, Toast.LENGTH_LONG).show();
+			return;
+		}
+		showPopup(CUDialogListOpco.newSubRegionInstance(R.string.region, opco.getKey()));
+	}
+
+	/** The locations listed are those of the chosen region. */
+	public void displayLocationPopup() {
+		if (region == null) {
+			Toast.makeText(this, R.string.region, Toast.LENGTH_LONG).show();
+			return;
+		}
+		showPopup(CUDialogListLocation.newInstance(R.string.location, region.getKey()));
+	}
+
+	protected void showPopup(DialogFragment dialog) {
+		popup = dialog;
+		popup.show(getSupportFragmentManager(), "popup");
+	}
+
+	/** A row of the popup was chosen (or a choice cleared with null): the popup closes. */
+	protected void dismissPopup() {
+		if (popup != null) {
+			popup.dismiss();
+			popup = null;
+		}
 	}
 }

@@ -1,7 +1,6 @@
 package com.VelneRix.KissBook;
 
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.Button;
 
@@ -18,11 +17,6 @@ import com.appspot.kyadev_kfkb.location.model.RegionGetDTO;
  * location, each picked in a popup (CUDialogListOpco / CUDialogListLocation).
  */
 public class DirectoryActivity extends NavigationDrawerActivity {
-
-	private RegionGetDTO opco;
-	private RegionGetDTO subRegion;
-	private LocationGetDTO location;
-	private DialogFragment popup;
 
 	private Button opcoButton;
 	private Button regionButton;
@@ -54,7 +48,7 @@ public class DirectoryActivity extends NavigationDrawerActivity {
 		locationButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				RegionGetDTO within = subRegion != null ? subRegion : opco;
+				RegionGetDTO within = region != null ? region : opco;
 				showPopup(within == null ? CUDialogListOpco.newOpcoInstance(R.string.opco)
 						: CUDialogListLocation.newInstance(R.string.location, within.getKey()));
 			}
@@ -64,24 +58,12 @@ public class DirectoryActivity extends NavigationDrawerActivity {
 		}
 	}
 
-	private void showPopup(DialogFragment dialog) {
-		popup = dialog;
-		popup.show(getSupportFragmentManager(), "popup");
-	}
-
-	private void dismissPopup() {
-		if (popup != null) {
-			popup.dismiss();
-			popup = null;
-		}
-	}
-
 	/**
 	 * Lists the users of the location, else of the sub-region, else of the opco, else everyone.
 	 */
 	private void showUsers() {
 		getSupportFragmentManager().beginTransaction().replace(R.id.directory_list, ListFragment.newInstance(R.layout.row_user,
-				new UsersByLocationAdapter.UsersByLocationAdapterProvider(subRegion != null ? subRegion : opco, location),
+				new UsersByLocationAdapter.UsersByLocationAdapterProvider(region != null ? region : opco, location),
 				ListAnimationConfiguration.AnimationType.RIGHT, null, true)).commit();
 	}
 
@@ -91,7 +73,7 @@ public class DirectoryActivity extends NavigationDrawerActivity {
 	 */
 	public void broadcastOpcoKey(RegionGetDTO opco, boolean refresh) {
 		this.opco = opco;
-		subRegion = null;
+		region = null;
 		location = null;
 		opcoButton.setText(opco.getName());
 		regionButton.setText(R.string.region);
@@ -103,7 +85,7 @@ public class DirectoryActivity extends NavigationDrawerActivity {
 	}
 
 	public void broadcastSubRegionKey(RegionGetDTO subRegion) {
-		this.subRegion = subRegion;
+		region = subRegion;
 		location = null;
 		regionButton.setText(subRegion.getName());
 		locationButton.setText(R.string.location);

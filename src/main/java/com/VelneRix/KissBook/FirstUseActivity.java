@@ -3,7 +3,6 @@ package com.VelneRix.KissBook;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
@@ -15,8 +14,6 @@ import com.VelneRix.KissBook.network.AuthTaskManager;
 import com.VelneRix.KissBook.network.NPointTask;
 import com.VelneRix.KissBook.network.UserTaskManager;
 import com.VelneRix.KissBook.utils.SharedPrefUtil;
-import com.VelneRix.KissBook.widgets.dialoglist.CUDialogListLocation;
-import com.VelneRix.KissBook.widgets.dialoglist.CUDialogListOpco;
 import com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO;
 import com.appspot.kyadev_kfkb.location.model.LocationGetDTO;
 import com.appspot.kyadev_kfkb.location.model.RegionGetDTO;
@@ -35,12 +32,8 @@ public class FirstUseActivity extends ActionBarActivity {
 
 	private String firstName;
 	private String lastName;
-	private RegionGetDTO opco;
-	private RegionGetDTO region;
-	private LocationGetDTO location;
 
 	private LocationFirstUseFragment locationFragment;
-	private DialogFragment popup;
 	private ProgressDialog progressDialog;
 
 	@Override
@@ -66,41 +59,6 @@ public class FirstUseActivity extends ActionBarActivity {
 		this.lastName = lastName;
 		locationFragment = new LocationFirstUseFragment();
 		showStep(locationFragment);
-	}
-
-	public void displayOpcoPopup() {
-		showPopup(CUDialogListOpco.newOpcoInstance(R.string.opco));
-	}
-
-	/** The regions listed are those of the chosen opco. */
-	public void displayRegionPopup() {
-		if (opco == null) {
-			Toast.makeText(this, R.string.opco, Toast.LENGTH_LONG).show();
-			return;
-		}
-		showPopup(CUDialogListOpco.newSubRegionInstance(R.string.region, opco.getKey()));
-	}
-
-	/** The locations listed are those of the chosen region. */
-	public void displayLocationPopup() {
-		if (region == null) {
-			Toast.makeText(this, R.string.region, Toast.LENGTH_LONG).show();
-			return;
-		}
-		showPopup(CUDialogListLocation.newInstance(R.string.location, region.getKey()));
-	}
-
-	private void showPopup(DialogFragment dialog) {
-		popup = dialog;
-		popup.show(getSupportFragmentManager(), "first_use_popup");
-	}
-
-	/** A row of the popup was chosen (or a choice cleared with null): the popup closes. */
-	private void dismissPopup() {
-		if (popup != null) {
-			popup.dismiss();
-			popup = null;
-		}
 	}
 
 	public void broadcastOpcoKey(RegionGetDTO opco) {

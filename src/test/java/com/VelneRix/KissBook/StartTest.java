@@ -202,7 +202,7 @@ public class StartTest extends AppTestBase {
 	private static void choose(final FirstUseActivity first, int button, final String name) throws Exception {
 		click(first, button);
 		final View[] row = new View[1];
-		waitFor(() -> (row[0] = row((DialogFragment) first.getSupportFragmentManager().findFragmentByTag("first_use_popup"), name)) != null);
+		waitFor(() -> (row[0] = row((DialogFragment) first.getSupportFragmentManager().findFragmentByTag("popup"), name)) != null);
 		row[0].findViewById(R.id.data_layout).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
