@@ -22,7 +22,7 @@ public class AllNetworksActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_all_networks);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setTitle(R.string.networks_all_title);
+		getSupportActionBar().setTitle(R.string.menu_all_networks);
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction().add(R.id.all_networks_frame, ListFragment.newInstance(R.layout.row_network,
 					new NetworksAdapter.NetworksAdapterProvider(), ListAnimationConfiguration.AnimationType.RIGHT, null, true)).commit();

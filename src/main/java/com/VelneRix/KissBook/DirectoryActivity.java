@@ -26,7 +26,7 @@ public class DirectoryActivity extends NavigationDrawerActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_directory);
-		getSupportActionBar().setTitle(R.string.directory_title);
+		getSupportActionBar().setTitle(R.string.menu_all_users);
 
 		opcoButton = (Button) findViewById(R.id.directory_opco);
 		regionButton = (Button) findViewById(R.id.directory_region);

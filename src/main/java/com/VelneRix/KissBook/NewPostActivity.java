@@ -86,7 +86,7 @@ public class NewPostActivity extends ActionBarActivity {
 					showMedia(new PostMediaWrapper(this, editedPost.getMedia()));
 			}
 		} else {
-			getSupportActionBar().setTitle(R.string.new_post_title);
+			getSupportActionBar().setTitle(R.string.main_new_post);
 			broadcastNetworkKey = relevantKey;
 			if (relevantKey != null) {
 				// A network opened from a list is cached under its key.

@@ -202,7 +202,7 @@ public class SettingsActivity extends ActionBarActivity {
 	private void confirmDeleteAccount() {
 		final EditText password = new EditText(this);
 		password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-		password.setHint(R.string.settings_delete_password);
+		password.setHint(R.string.login_password_hint);
 		new AlertDialog.Builder(this)
 				.setTitle(R.string.settings_delete_account)
 				.setMessage(R.string.settings_delete_confirm)
