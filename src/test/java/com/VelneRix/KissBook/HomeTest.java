@@ -168,6 +168,7 @@ public class HomeTest extends AppTestBase {
 		waitFor(() -> text(home, R.id.my_notifications).equals("My notifications (2)"));
 		click(home, R.id.my_notifications);
 		ProfileActivity notifications = next(ProfileActivity.class);
+		waitFor(() -> notifications.findViewById(R.id.pager) != null);
 		assertEquals(2, ((ViewPager) notifications.findViewById(R.id.pager)).getCurrentItem());
 		assertEquals("[Chloe Liked the post Hello all, Bruno Sent a kiss to Alice Martin]", events(notifications, 2).toString());
 		// read once listed: the drawers' counters follow
@@ -177,6 +178,7 @@ public class HomeTest extends AppTestBase {
 		shadowOf(Looper.getMainLooper()).idle();
 		click(home, R.id.my_activity);
 		ProfileActivity activity = next(ProfileActivity.class);
+		waitFor(() -> activity.findViewById(R.id.pager) != null);
 		assertEquals(1, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
 		assertEquals("[Alice Connected to Bruno Garcia, Alice Created post Hello all]", events(activity, 2).toString());
 	}

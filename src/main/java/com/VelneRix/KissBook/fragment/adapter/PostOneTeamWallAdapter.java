@@ -89,8 +89,10 @@ public class PostOneTeamWallAdapter extends DataAdapter<Object>
 
    @Override
    protected boolean cacheInBackground() throws Exception {
-      _cache = true;
       if (partial) {
+           // Only a page fetch keeps the cursor: a pending row shown before the first page leaves
+           // the next pull a refresh.
+           _cache = true;
            fetch();
       }
       return partial;
