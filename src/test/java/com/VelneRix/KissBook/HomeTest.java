@@ -102,9 +102,11 @@ public class HomeTest extends AppTestBase {
 		networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Runners")).execute();
 
 		MainActivity home = login("alice", "alice-pass", MainActivity.class);
-		assertEquals("Alice Martin 1 2 1 0 1", text(home, R.id.first_name) + " " + text(home, R.id.last_name) + " " + text(home, R.id.connections)
-				+ " " + text(home, R.id.followers) + " " + text(home, R.id.kiss_received) + " " + text(home, R.id.kiss_sent) + " " + text(home, R.id.network));
-		assertTrue(((ImageView) home.findViewById(R.id.image)).getDrawable() instanceof RoundedAvatarDrawable);
+		// read in the drawer: the list's pending row has name fields too
+		View user = home.findViewById(R.id.drawer_user_fragment);
+		assertEquals("Alice Martin 1 2 1 0 1", text(user, R.id.first_name) + " " + text(user, R.id.last_name) + " " + text(user, R.id.connections)
+				+ " " + text(user, R.id.followers) + " " + text(user, R.id.kiss_received) + " " + text(user, R.id.kiss_sent) + " " + text(user, R.id.network));
+		assertTrue(((ImageView) user.findViewById(R.id.image)).getDrawable() instanceof RoundedAvatarDrawable);
 		click(home, R.id.layout_clickable_profile);
 		assertEquals("user-alice", next(ProfileActivity.class).getIntent().getStringExtra("fragment-userkey"));
 
@@ -288,7 +290,11 @@ public class HomeTest extends AppTestBase {
 	}
 
 	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
+		return text(activity.getWindow().getDecorView(), id);
+	}
+
+	private static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
 	/**
