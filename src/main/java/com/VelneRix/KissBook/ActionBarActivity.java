@@ -44,9 +44,13 @@ public class ActionBarActivity extends SherlockFragmentActivity {
 	 * Opens the network; NetworkGetFragment loads it, so its counters follow a join or leave.
 	 */
 	public void pushNetworkActivity(NetworkGetDTO network) {
+		loadNetwork(network.getKey(), network.getCurrentUserIsMember());
+	}
+
+	public void loadNetwork(String networkKey, Boolean isMember) {
 		Intent intent = new Intent(this, NetworkActivity.class);
-		intent.putExtra(NetworkGetFragment.NETWORK_KEY, network.getKey());
-		intent.putExtra("is_member", network.getCurrentUserIsMember());
+		intent.putExtra(NetworkGetFragment.NETWORK_KEY, networkKey);
+		intent.putExtra(NetworkGetFragment.IS_MEMBER, Boolean.TRUE.equals(isMember));
 		startActivity(intent);
 	}
 

@@ -34,7 +34,7 @@ public class DirectoryActivity extends NavigationDrawerActivity {
 		opcoButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				showPopup(CUDialogListOpco.newOpcoInstance(R.string.opco));
+				displayOpcoPopup();
 			}
 		});
 		// A sub-region is picked within the chosen opco, a location within the narrowest choice.

@@ -48,8 +48,8 @@ public class MainActivity extends NavigationDrawerActivity {
 	private static final int SEARCH = 6;
 
 	/** Admin levels AdminLevelTask answers, besides a plain user. */
-	public static final String LEVEL_SUPER_ADMIN = "SUPER_ADMIN";
-	public static final String LEVEL_OPCO_ADMIN = "OPCO_ADMIN";
+	private static final String LEVEL_SUPER_ADMIN = "SUPER_ADMIN";
+	private static final String LEVEL_OPCO_ADMIN = "OPCO_ADMIN";
 	private static final String DEVICE_TYPE = "android";
 	private static final String NETWORKS_DIALOG = "networks";
 
@@ -61,6 +61,14 @@ public class MainActivity extends NavigationDrawerActivity {
 	public ProgressBar progressBar;
 
 	private int displayedFragmentKey;
+
+	/** Opens the search results for the terms. */
+	public static Intent searchIntent(Context context, String terms) {
+		Intent intent = new Intent(context, MainActivity.class);
+		intent.putExtra("displayed_fragment_key", SEARCH);
+		intent.putExtra("search_terms", terms);
+		return intent;
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -142,9 +150,8 @@ public class MainActivity extends NavigationDrawerActivity {
 
 	/** The networks dialog's OK: the wall shows the posts of the ticked networks. */
 	public void confirmDialog(List<String> networkKeys) {
-		List<String> keys = new ArrayList<String>(networkKeys);
 		cancelDialog();
-		showList(new PostOneTeamWallAdapter.PostOneTeamWallAdapterProvider(keys), PostOneTeamWallAdapter.FILTER_POSTS_NETWORKS);
+		showList(new PostOneTeamWallAdapter.PostOneTeamWallAdapterProvider(networkKeys), PostOneTeamWallAdapter.FILTER_POSTS_NETWORKS);
 	}
 
 	/** Closes the networks dialog and forgets the ticked networks. */

@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -65,14 +66,22 @@ public class NavigationDrawerActivity extends ActionBarActivity {
 
 	@Override
 	public void setContentView(int layoutResID) {
-		getLayoutInflater().inflate(layoutResID, (android.view.ViewGroup) findViewById(R.id.content_frame), true);
+		getLayoutInflater().inflate(layoutResID, (ViewGroup) findViewById(R.id.content_frame), true);
 	}
 
-	/** Otto finds @Subscribe methods only on the registered object's own class, not on this base class. */
+	/**
+	 * A push or a read notification changed the unread count. Otto finds @Subscribe methods only on
+	 * the registered object's own class, not on this base class.
+	 */
 	private final Object busListener = new Object() {
 		@Subscribe
 		public void onNotificationEvent(BusHelper.BusNotificationEvent event) {
-			NavigationDrawerActivity.this.onNotificationEvent(event);
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					updateNofiticationCounter(null);
+				}
+			});
 		}
 	};
 
@@ -86,16 +95,6 @@ public class NavigationDrawerActivity extends ActionBarActivity {
 	protected void onPause() {
 		BusHelper.getInstance().getBus().unregister(busListener);
 		super.onPause();
-	}
-
-	/** A push or a read notification changed the unread count. */
-	public void onNotificationEvent(BusHelper.BusNotificationEvent event) {
-		runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				updateNofiticationCounter(null);
-			}
-		});
 	}
 
 	/**
@@ -164,10 +163,7 @@ public class NavigationDrawerActivity extends ActionBarActivity {
 			return;
 		if (searchItem != null)
 			searchItem.collapseActionView();
-		Intent intent = new Intent(this, MainActivity.class);
-		intent.putExtra("displayed_fragment_key", 6);
-		intent.putExtra("search_terms", terms);
-		startActivity(intent);
+		startActivity(MainActivity.searchIntent(this, terms));
 	}
 
 	@Override

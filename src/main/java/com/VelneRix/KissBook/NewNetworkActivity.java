@@ -127,8 +127,10 @@ public class NewNetworkActivity extends ActionBarActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == MEDIA_GALLERY && resultCode == RESULT_OK) {
 			mediaUri = FileUtil.decodeFile(this, data.getData());
-			mediaImv.setVisibility(View.VISIBLE);
-			ImageCustomLoader.displayImage(mediaUri, mediaImv);
+			if (mediaUri != null) {
+				mediaImv.setVisibility(View.VISIBLE);
+				ImageCustomLoader.displayImage(mediaUri, mediaImv);
+			}
 		}
 	}
 

@@ -276,10 +276,9 @@ public class NewPostActivity extends ActionBarActivity {
 			if (media == null && editedPost != null && editedPost.getMedia() != null)
 				content.setDeleteAllMedia(true);
 			new PostTaskManager.PatchTask(relevantKey, sharedPref.getUserToken(), content, delegate).execute();
-		} else if (broadcastNetworkKey != null) {
-			new PostTaskManager.CreatePostTask(sharedPref.getUserKey(), sharedPref.getUserToken(), content, broadcastNetworkKey, delegate).execute();
 		} else {
-			new PostTaskManager.CreatePostTask(sharedPref.getUserKey(), sharedPref.getUserToken(), content, delegate).execute();
+			// Without a network (null) the post goes to the sender's wall.
+			new PostTaskManager.CreatePostTask(sharedPref.getUserKey(), sharedPref.getUserToken(), content, broadcastNetworkKey, delegate).execute();
 		}
 	}
 }

@@ -41,7 +41,6 @@ public class PostActivity extends NavigationDrawerActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_post);
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setTitle(R.string.post_title);
 		sharedPref = new SharedPrefUtil(this);
 		postKey = getIntent().getStringExtra(PostGetFragment.POST_KEY);

@@ -44,7 +44,7 @@ public abstract class DrawerSubListFragment extends SherlockFragment {
 	}
 
 	/** Removes this list and shows the menu ("LIST") that it hid. */
-	public void backToMenu() {
+	private void backToMenu() {
 		FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);

@@ -1,7 +1,6 @@
 package com.VelneRix.KissBook.utils;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
@@ -41,10 +40,7 @@ public class StringUtil {
             ClickableSpan clickfor = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    Intent intent = new Intent(activity, MainActivity.class);
-                    intent.putExtra("displayed_fragment_key", 6);
-                    intent.putExtra("search_terms", tag);
-                    activity.startActivity(intent);
+                    activity.startActivity(MainActivity.searchIntent(activity, tag));
                 }
             };
             spannable.setSpan(clickfor, matcher.start(), matcher.end(), 0);

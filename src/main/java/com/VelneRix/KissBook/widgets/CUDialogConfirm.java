@@ -13,12 +13,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.VelneRix.KissBook.AllNetworksActivity;
+import com.VelneRix.KissBook.ActionBarActivity;
 import com.VelneRix.KissBook.DirectoryActivity;
-import com.VelneRix.KissBook.NavigationDrawerActivity;
 import com.VelneRix.KissBook.NetworkActivity;
 import com.VelneRix.KissBook.ProfileActivity;
-import com.VelneRix.KissBook.ProfileListActivity;
 import com.VelneRix.KissBook.R;
 import com.VelneRix.KissBook.cache.IntentHelper;
 import com.VelneRix.KissBook.network.NPointTask;
@@ -315,9 +313,8 @@ public class CUDialogConfirm extends DialogFragment {
     }
 
     private void unsubscribeConfirmed() {
-        if (getActivity() instanceof NavigationDrawerActivity
-                || getActivity() instanceof ProfileListActivity
-                || getActivity() instanceof AllNetworksActivity) {
+        // Every screen that offers to leave a network is an ActionBarActivity.
+        if (getActivity() instanceof ActionBarActivity) {
             SharedPrefUtil sharedPref = new SharedPrefUtil(getActivity());
 
             new NetworkTaskManager.UnsubscribeTask(getArguments().getString(CONTENT_KEY),

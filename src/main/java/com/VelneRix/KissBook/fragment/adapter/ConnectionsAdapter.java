@@ -76,8 +76,8 @@ public class ConnectionsAdapter extends DataAdapter<UserGetDTO> {
      */
     @Override
     protected boolean cacheInBackground() throws Exception {
-        _cache = true;
         if (this.partial) {
+            _cache = true;
             fetch();
         }
         return this.partial;

@@ -67,10 +67,10 @@ public class FollowersAdapter extends DataAdapter<UserGetDTO> {
      */
     @Override
     protected boolean cacheInBackground() throws Exception {
-        _cache = true;
-
-        if (partial)
+        if (partial) {
+            _cache = true;
             fetch();
+        }
 
         return (partial);
     }

@@ -67,10 +67,10 @@ public class KissAdapter extends DataAdapter<EventGetDTO> {
      */
     @Override
     protected boolean cacheInBackground() throws Exception {
-        _cache = true;
-
-        if (partial)
+        if (partial) {
+            _cache = true;
             fetch();
+        }
 
         return (partial);
     }

@@ -48,9 +48,9 @@ public class MyActivityAdapter extends DataAdapter<EventGetDTO> {
     // Loads the next page while more results remain.
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // Marks the coming fetch as a next-page load so that fetch keeps the current cursor.
-        _cache = true;
         if (partial) {
+            // Marks the coming fetch as a next-page load so that fetch keeps the current cursor.
+            _cache = true;
             fetch();
         }
         // Returning partial tells the endless adapter whether to keep asking for more pages.

@@ -42,9 +42,9 @@ public class MyFavouritesAdapter extends DataAdapter<Object> {
     // Loads the next page while more results remain.
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // Tells fetch to continue from the stored cursor instead of starting over.
-        _cache = true;
         if (partial) {
+            // Tells fetch to continue from the stored cursor instead of starting over.
+            _cache = true;
             fetch();
         }
         // Returning partial tells the endless adapter whether more pages remain.

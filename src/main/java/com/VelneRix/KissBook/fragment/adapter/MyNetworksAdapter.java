@@ -41,9 +41,9 @@ public class MyNetworksAdapter extends DataAdapter<NetworkGetDTO> {
     // Loads the next page while more results remain.
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // Keeps the current cursor for the next fetch, so the next page is appended.
-        _cache = true;
         if (partial) {
+            // Keeps the current cursor for the next fetch, so the next page is appended.
+            _cache = true;
             fetch();
         }
         // The endless adapter keeps appending only while this is true.

@@ -49,9 +49,9 @@ public class MyNotificationAdapter extends DataAdapter<EventGetDTO> {
     // Loads the next page while more results remain.
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // Marks the coming fetch as a next-page load that keeps the stored cursor.
-        _cache = true;
         if (partial) {
+            // Marks the coming fetch as a next-page load that keeps the stored cursor.
+            _cache = true;
             fetch();
         }
         // Returning partial tells the endless adapter whether more pages remain.

@@ -153,9 +153,10 @@ public class MyOpcoAdapter extends DataAdapter<Object>{
 
     @Override
     protected boolean cacheInBackground() throws Exception{
-    	this._cache  = true;
-    	if(partial)
+    	if(partial) {
+    		this._cache  = true;
     		fetch();
+    	}
         return partial;
     }
 

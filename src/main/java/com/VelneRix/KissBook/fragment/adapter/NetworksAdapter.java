@@ -68,9 +68,10 @@ public class NetworksAdapter extends DataAdapter<NetworkGetDTO>{
 
     @Override
     protected boolean cacheInBackground() throws Exception{
-    	this._cache  = true;
-    	if(partial)
+    	if(partial) {
+    		this._cache  = true;
     		fetch();
+    	}
         return partial;
     }
 

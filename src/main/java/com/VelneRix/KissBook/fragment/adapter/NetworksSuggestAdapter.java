@@ -81,9 +81,10 @@ public class NetworksSuggestAdapter extends DataAdapter<NetworkGetDTO>{
 
     @Override
     protected boolean cacheInBackground() throws Exception{
-    	this._cache  = true;
-    	if(partial)
+    	if(partial) {
+    		this._cache  = true;
     		fetch();
+    	}
         return partial;
     }
 

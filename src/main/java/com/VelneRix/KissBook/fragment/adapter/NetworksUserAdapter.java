@@ -51,10 +51,10 @@ public class NetworksUserAdapter extends DataAdapter<NetworkGetDTO>
 
    @Override
    protected boolean cacheInBackground() throws Exception {
-      // Marks this call as a page continuation, so fetch() keeps the current cursor instead of
-      // resetting it.
-      _cache = true;
       if (partial) {
+           // Marks this call as a page continuation, so fetch() keeps the current cursor instead of
+           // resetting it.
+           _cache = true;
            fetch();
       }
       // Returning partial tells the endless wrapper whether more pages may follow; false stops the

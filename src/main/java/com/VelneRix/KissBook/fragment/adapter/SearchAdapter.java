@@ -126,10 +126,12 @@ public class SearchAdapter extends DataAdapter<Object> {
      */
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // Marks a paging call, so the fetch that follows keeps the three cursors instead of
-        // restarting from the first page.
-        _cache = true;
-        if (partial) fetch();
+        if (partial) {
+            // Marks a paging call, so the fetch that follows keeps the three cursors instead of
+            // restarting from the first page.
+            _cache = true;
+            fetch();
+        }
         return partial;
     }
 

@@ -62,8 +62,8 @@ public class SimplifiedLocationAdapter extends DataAdapter<LocationGetDTO>
 
    @Override
    protected boolean cacheInBackground() throws Exception {
-      _cache = true;
       if (partial) {
+           _cache = true;
            fetch();
       }
       return partial;

@@ -78,9 +78,9 @@ public class SimplifiedNetworksAdapter extends DataAdapter<NetworkGetDTO> {
      */
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // mark as received cache so the cursor is not reset
-        _cache = true;
         if (partial) {
+            // mark as received cache so the cursor is not reset
+            _cache = true;
             this.fetch();
         }
         // The fetch is asynchronous, so this returns the current flag, not whether the new page

@@ -72,9 +72,9 @@ public class SimplifiedNetworksCheckAdapter extends DataAdapter<NetworkGetDTO> {
      */
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // mark as received cache so the cursor is not reset
-        _cache = true;
         if (partial) {
+            // mark as received cache so the cursor is not reset
+            _cache = true;
             this.fetch();
         }
         return partial;

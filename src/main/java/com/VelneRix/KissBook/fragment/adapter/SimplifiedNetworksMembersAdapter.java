@@ -190,11 +190,11 @@ public class SimplifiedNetworksMembersAdapter extends DataAdapter<UserGetDTO> im
 	@Override
 	protected boolean cacheInBackground() throws Exception 
 	{
-			// Marks the coming fetch as a continuation so it does not reset the cursor.
-			_cache = true;
-
-			if (partial)
-			fetch();
+			if (partial) {
+				// Marks the coming fetch as a continuation so it does not reset the cursor.
+				_cache = true;
+				fetch();
+			}
 
 		// Returning partial tells the base class whether more pages may follow.
 		return partial;

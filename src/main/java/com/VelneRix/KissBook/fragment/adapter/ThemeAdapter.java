@@ -75,11 +75,12 @@ public class ThemeAdapter extends DataAdapter<ThemeGetDTO> {
      */
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // The flag is set before fetch so that fetch goes on from the stored cursor instead of
-        // starting over.
-        this._cache = true;
-        if(this.partial)
+        if(this.partial) {
+        	// The flag is set before fetch so that fetch goes on from the stored cursor instead of
+        	// starting over.
+        	this._cache = true;
         	this.fetch();
+        }
         // Returns partial as it stands after the call. Because fetch is asynchronous, its result
         // has not changed partial yet.
         return partial;

@@ -44,10 +44,10 @@ public abstract class DataAdapter<T> extends EndlessAdapter {
 
     @Override
     protected boolean cacheInBackground() throws Exception {
-        // Marks that a background fetch has been attempted at least once; the flag is public and
-        // never reset here.
-        _cache = true;
         if ((partial)) {
+            // Marks that a background fetch has been started; the flag is public and
+            // never reset here.
+            _cache = true;
             // Only fetch while more data may be available
             fetch();
         }
