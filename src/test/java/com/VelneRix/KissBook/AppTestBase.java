@@ -11,11 +11,17 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.VelneRix.KissBook.cache.BusHelper;
 import com.VelneRix.KissBook.cache.IntentHelper;
 import com.VelneRix.KissBook.utils.SharedPrefUtil;
+import com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO;
+import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -107,6 +114,48 @@ public abstract class AppTestBase {
 		view.performClick();
 	}
 
+	protected static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	protected static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	/** Waits until the view shows the text. */
+	protected static Callable<Boolean> shown(Activity activity, int id, String text) {
+		return () -> activity.findViewById(id) != null && text.equals(text(activity, id));
+	}
+
+	/** Waits until the latest toast says the text. */
+	protected static Callable<Boolean> toast(String text) {
+		return () -> text.equals(ShadowToast.getTextOfLatestToast());
+	}
+
+	protected static Callable<Boolean> toast(int text) {
+		return toast(RuntimeEnvironment.getApplication().getString(text));
+	}
+
+	/** The view of the list's row at the position, as the adapter makes it. */
+	protected static View rowView(ListView list, int position) {
+		return list.getAdapter().getView(position, null, list);
+	}
+
+	/** The items the list holds, a pending row at the end aside. */
+	protected static int countItems(ListView list) {
+		ListAdapter adapter = list.getAdapter();
+		int count = 0;
+		for (int i = 0; i < adapter.getCount(); i++)
+			if (adapter.getItem(i) != null)
+				count++;
+		return count;
+	}
+
+	/** Waits until the list holds that many items (a pending row at the end aside). */
+	protected static Callable<Boolean> countIs(ListView list, int count) {
+		return () -> countItems(list) == count;
+	}
+
 	/** Logs in from the launcher through the login form and returns the screen it opens. */
 	protected static <A extends Activity> A login(String login, String password, Class<A> expected) throws Exception {
 		LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -114,6 +163,16 @@ public abstract class AppTestBase {
 		type(activity, R.id.pwd_field, password);
 		click(activity, R.id.login_bt);
 		return next(expected);
+	}
+
+	/** A session of the user through the app's API client, to make what a test starts from. */
+	protected static AuthTokenDTO apiSession(String login) throws IOException {
+		return KissbookApplication.authService.login(new LoginDTO().setLogin(login).setPassword(login + "-pass")).execute();
+	}
+
+	/** The token of such a session. */
+	protected static String apiToken(String login) throws IOException {
+		return apiSession(login).getToken();
 	}
 
 	protected static SharedPrefUtil prefs() {

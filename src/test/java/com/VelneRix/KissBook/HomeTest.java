@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
-import static com.VelneRix.KissBook.KissbookApplication.authService;
 import static com.VelneRix.KissBook.KissbookApplication.networkService;
 import static com.VelneRix.KissBook.KissbookApplication.postService;
 import static com.VelneRix.KissBook.KissbookApplication.userService;
@@ -35,7 +34,6 @@ import android.widget.TextView;
 import com.VelneRix.KissBook.fragment.ListFragment;
 import com.VelneRix.KissBook.fragment.adapter.base.DataAdapter;
 import com.VelneRix.KissBook.widgets.RoundedAvatarDrawable;
-import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
@@ -55,7 +53,7 @@ public class HomeTest extends AppTestBase {
 
 	@Test
 	public void homeAndDrawerListsReloadOnPullAndPageToTheEnd() throws Exception {
-		String token = token("alice");
+		String token = apiToken("alice");
 		List<String> keys = new ArrayList<String>();
 		for (int i = 1; i <= 12; i++)
 			keys.add(postService.create("user-alice", token, new PostSetDTO().setText("post " + i)).execute().getKey());
@@ -94,7 +92,7 @@ public class HomeTest extends AppTestBase {
 
 	@Test
 	public void drawerShowsTheUserAndOpensItsEntriesAndSubLists() throws Exception {
-		String alice = token("alice"), bruno = token("bruno"), chloe = token("chloe");
+		String alice = apiToken("alice"), bruno = apiToken("bruno"), chloe = apiToken("chloe");
 		userService.connect("user-bruno", alice, "user-alice").execute();
 		userService.connect("user-alice", bruno, "user-bruno").execute();
 		userService.connect("user-alice", chloe, "user-chloe").execute();
@@ -126,7 +124,7 @@ public class HomeTest extends AppTestBase {
 
 	@Test
 	public void searchSuggestsAndShowsSectionsAndATappedTagSearchesIt() throws Exception {
-		String alice = token("alice");
+		String alice = apiToken("alice");
 		for (int i = 1; i <= 7; i++)
 			postService.create("user-alice", alice, new PostSetDTO().setText("Day " + i + " of #marathon")).execute();
 		networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Marathon club")).execute();
@@ -160,7 +158,7 @@ public class HomeTest extends AppTestBase {
 
 	@Test
 	public void notificationsAndActivityListEventsAndReadingClearsTheDrawerCounter() throws Exception {
-		String alice = token("alice"), bruno = token("bruno"), chloe = token("chloe");
+		String alice = apiToken("alice"), bruno = apiToken("bruno"), chloe = apiToken("chloe");
 		String post = postService.create("user-alice", alice, new PostSetDTO().setText("Hello all")).execute().getKey();
 		userService.connect("user-bruno", alice, "user-alice").execute();
 		userService.check("user-alice", "user-bruno", bruno).execute();
@@ -235,7 +233,7 @@ public class HomeTest extends AppTestBase {
 		next(LoginActivity.class);
 		assertNull(prefs().getUserToken());
 		try {
-			token("chloe");
+			apiToken("chloe");
 			fail("the deleted user logged in");
 		} catch (GoogleJsonResponseException expected) {
 			assertEquals(404, expected.getStatusCode());
@@ -283,18 +281,6 @@ public class HomeTest extends AppTestBase {
 				return found;
 		}
 		return null;
-	}
-
-	private static String token(String login) throws Exception {
-		return authService.login(new LoginDTO().setLogin(login).setPassword(login + "-pass")).execute().getToken();
-	}
-
-	private static String text(Activity activity, int id) {
-		return text(activity.getWindow().getDecorView(), id);
-	}
-
-	private static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
 	/**

@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.VelneRix.KissBook.fragment.NetworkGetFragment;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO;
-import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
@@ -126,7 +125,7 @@ public class NetworksTest extends AppTestBase {
 	@Test
 	public void pagesPostsListsMembersSuggestsAndLikes() throws Exception {
 		String hikers = createAs("chloe", "Hikers", "Walks on sundays", "theme-sport");
-		AuthTokenDTO chloe = token("chloe"), alice = token("alice");
+		AuthTokenDTO chloe = apiSession("chloe"), alice = apiSession("alice");
 		for (int i = 1; i <= 12; i++)
 			KissbookApplication.postService.create(chloe.getUser().getKey(), chloe.getToken(), new PostSetDTO().setText("Walk " + i)).setNetworkKey(hikers).execute();
 		KissbookApplication.networkService.subscribe(hikers, alice.getToken(), alice.getUser().getKey()).execute();
@@ -150,7 +149,7 @@ public class NetworksTest extends AppTestBase {
 		assertEquals(10, countItems(posts));
 		assertEquals("Walk 12", text(rowView(posts, 0), R.id.text));
 		rowView(posts, 10);
-		waitFor(() -> countItems(posts) == 12);
+		waitFor(countIs(posts, 12));
 
 		// The members popup opens a member's profile.
 		waitFor(shown(network, R.id.network_title_txv, "Hikers"));
@@ -231,7 +230,7 @@ public class NetworksTest extends AppTestBase {
 		waitFor(() -> edited.isFinishing());
 		assertEquals("The network has been deleted", ShadowToast.getTextOfLatestToast());
 		try {
-			KissbookApplication.networkService.get(edited.getIntent().getStringExtra(NetworkGetFragment.NETWORK_KEY), token("chloe").getToken()).execute();
+			KissbookApplication.networkService.get(edited.getIntent().getStringExtra(NetworkGetFragment.NETWORK_KEY), apiToken("chloe")).execute();
 			fail("still there");
 		} catch (GoogleJsonResponseException gone) {
 			assertEquals(404, gone.getStatusCode());
@@ -273,17 +272,9 @@ public class NetworksTest extends AppTestBase {
 		assertEquals(member ? "Leave" : "Join", network._subscribe_mni.getTitle().toString());
 	}
 
-	/** Logs a user in through the app's API client (the data a test starts from). */
-	private static AuthTokenDTO token(String login) throws Exception {
-		LoginDTO credentials = new LoginDTO();
-		credentials.setLogin(login);
-		credentials.setPassword(login + "-pass");
-		return KissbookApplication.authService.login(credentials).execute();
-	}
-
 	/** Creates a network as the user through the app's API client. */
 	private static String createAs(String login, String title, String description, String themeKey, String... tags) throws Exception {
-		AuthTokenDTO token = token(login);
+		AuthTokenDTO token = apiSession(login);
 		NetworkSetDTO content = new NetworkSetDTO().setTitle(title).setDescription(description).setThemeKey(themeKey).setTags(Arrays.asList(tags));
 		NetworkGetDTO created = KissbookApplication.networkService.create(token.getUser().getKey(), token.getToken(), content).execute();
 		return created.getKey();
@@ -298,29 +289,5 @@ public class NetworksTest extends AppTestBase {
 			return list[0] != null && list[0].getAdapter() != null && countItems(list[0]) >= count;
 		});
 		return list[0];
-	}
-
-	private static int countItems(ListView list) {
-		int count = 0;
-		for (int i = 0; i < list.getAdapter().getCount(); i++)
-			if (list.getAdapter().getItem(i) != null)
-				count++;
-		return count;
-	}
-
-	private static View rowView(ListView list, int position) {
-		return list.getAdapter().getView(position, null, list);
-	}
-
-	private static Callable<Boolean> shown(Activity activity, int id, String text) {
-		return () -> text.equals(text(activity, id));
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	private static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 }

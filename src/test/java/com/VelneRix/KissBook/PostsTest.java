@@ -27,7 +27,6 @@ import com.VelneRix.KissBook.fragment.ListFragment;
 import com.VelneRix.KissBook.utils.DateFormatUtils;
 import com.actionbarsherlock.internal.view.menu.ActionMenuItem;
 import com.appspot.kyadev_kfkb.auth.model.AuthTokenDTO;
-import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.media.model.MediaAccessDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.CommentSetDTO;
@@ -58,9 +57,9 @@ public class PostsTest extends AppTestBase {
 
 	@Test
 	public void opensAPostFromTheWallWithItsMediaAndLikers() throws Exception {
-		AuthTokenDTO alice = api("alice");
+		AuthTokenDTO alice = apiSession("alice");
 		PostGetDTO photo = post(alice, "Hello #team", media(alice), null);
-		KissbookApplication.postService.like(photo.getKey(), api("bruno").getToken(), "user-bruno").execute();
+		KissbookApplication.postService.like(photo.getKey(), apiToken("bruno"), "user-bruno").execute();
 
 		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "Hello #team");
 		waitFor(shown(screen, R.id.post_sender_names_txv, "Alice Martin"));
@@ -78,7 +77,7 @@ public class PostsTest extends AppTestBase {
 
 	@Test
 	public void writesAPostIntoANetworkWithAPhoto() throws Exception {
-		AuthTokenDTO chloe = api("chloe");
+		AuthTokenDTO chloe = apiSession("chloe");
 		String networkKey = network(chloe, "Runners");
 
 		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
@@ -111,7 +110,7 @@ public class PostsTest extends AppTestBase {
 
 	@Test
 	public void editsAndDeletesOwnPost() throws Exception {
-		post(api("chloe"), "First draft", null, null);
+		post(apiSession("chloe"), "First draft", null, null);
 		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "First draft");
 		waitFor(shown(screen, R.id.post_text_txv, "First draft"));
 		click(screen, R.id.edit_btn);
@@ -124,13 +123,13 @@ public class PostsTest extends AppTestBase {
 		click(screen, R.id.delete_btn);
 		latestDialog().findViewById(R.id.yes_btn).performClick();
 		waitFor(finished(screen));
-		assertNull(KissbookApplication.postService.filtered(10, api("chloe").getToken(), filter("USER", "user-chloe")).execute().getList());
+		assertNull(KissbookApplication.postService.filtered(10, apiToken("chloe"), filter("USER", "user-chloe")).execute().getList());
 	}
 
 	@Test
 	public void writesEditsDeletesAndReportsComments() throws Exception {
-		PostGetDTO lunch = post(api("chloe"), "Lunch?", null, null);
-		AuthTokenDTO bruno = api("bruno");
+		PostGetDTO lunch = post(apiSession("chloe"), "Lunch?", null, null);
+		AuthTokenDTO bruno = apiSession("bruno");
 		CommentSetDTO yes = new CommentSetDTO();
 		yes.setText("Yes");
 		KissbookApplication.postService.createComment(lunch.getKey(), "user-bruno", bruno.getToken(), yes).execute();
@@ -163,7 +162,7 @@ public class PostsTest extends AppTestBase {
 
 	@Test
 	public void likesAndFavouritesAPost() throws Exception {
-		post(api("alice"), "Coffee", null, null);
+		post(apiSession("alice"), "Coffee", null, null);
 		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "Coffee");
 		waitFor(shown(screen, R.id.post_text_txv, "Coffee"));
 		Button like = (Button) screen.findViewById(R.id.like_btn);
@@ -181,16 +180,16 @@ public class PostsTest extends AppTestBase {
 
 	@Test
 	public void repostsTranslatesAndRecommendsFromTheWall() throws Exception {
-		AuthTokenDTO alice = api("alice");
+		AuthTokenDTO alice = apiSession("alice");
 		PostGetDTO news = post(alice, "Big news", null, null);
-		AuthTokenDTO chloe = api("chloe");
+		AuthTokenDTO chloe = apiSession("chloe");
 		String networkKey = network(chloe, "Runners");
 
 		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
 		View row = listed(main, R.id.my_one_team, "Big news");
 		MainActivity wall = (MainActivity) row.getContext();
 		row.findViewById(R.id.translate).performClick();
-		waitFor(() -> "Big news".equals(KissbookApplication.postService.get(news.getKey(), api("alice").getToken()).execute().getOtherLang().get("en")));
+		waitFor(() -> "Big news".equals(KissbookApplication.postService.get(news.getKey(), apiToken("alice")).execute().getOtherLang().get("en")));
 
 		row.findViewById(R.id.btn_share_inner).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -214,27 +213,27 @@ public class PostsTest extends AppTestBase {
 
 	@Test
 	public void opcoAdminPinsAPostOfItsOpcoAndReportsAnother() throws Exception {
-		String townHall = post(api("chloe"), "Town hall", null, null).getKey();
-		String hola = post(api("bruno"), "Hola", null, null).getKey();
+		String townHall = post(apiSession("chloe"), "Town hall", null, null).getKey();
+		String hola = post(apiSession("bruno"), "Hola", null, null).getKey();
 
 		MainActivity main = login("bruno", "bruno-pass", MainActivity.class);
 		waitFor(() -> "region-spain".equals(prefs().getUserOpcoAdmin()));
 		assertFalse(moreMenu(main, "Town hall").contains(main.getString(R.string.action_pin_this_post)));
 		List<String> menu = moreMenu(main, "Hola");
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(menu.indexOf(main.getString(R.string.action_pin_this_post)));
-		waitFor(() -> KissbookApplication.postService.get(hola, api("bruno").getToken()).execute().getPinned());
+		waitFor(() -> KissbookApplication.postService.get(hola, apiToken("bruno")).execute().getPinned());
 
 		PostActivity screen = open(main, R.id.my_one_team, "Town hall");
 		waitFor(shown(screen, R.id.post_text_txv, "Town hall"));
 		click(screen, R.id.report_btn);
 		report("Not for this wall");
 		waitFor(toast(screen.getString(R.string.report_succeed)));
-		assertTrue(KissbookApplication.postService.get(townHall, api("bruno").getToken()).execute().getHasCurrentUserReported());
+		assertTrue(KissbookApplication.postService.get(townHall, apiToken("bruno")).execute().getHasCurrentUserReported());
 	}
 
 	@Test
 	public void aMemberOnlyNetworkRefusesAnOutsidersComment() throws Exception {
-		AuthTokenDTO chloe = api("chloe");
+		AuthTokenDTO chloe = apiSession("chloe");
 		post(chloe, "Members only", null, network(chloe, "Runners"));
 
 		PostActivity screen = open(login("alice", "alice-pass", MainActivity.class), R.id.most_popular, "Members only");
@@ -314,28 +313,8 @@ public class PostsTest extends AppTestBase {
 		return ShadowDialog.getLatestDialog();
 	}
 
-	private static Callable<Boolean> toast(String text) {
-		return () -> text.equals(ShadowToast.getTextOfLatestToast());
-	}
-
 	private static Callable<Boolean> finished(Activity screen) {
 		return () -> screen.isFinishing();
-	}
-
-	private static Callable<Boolean> shown(Activity screen, int id, String text) {
-		return () -> screen.findViewById(id) != null && text.equals(text(screen, id));
-	}
-
-	private static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
-	/** A session of the user through the app's client, to make what a test starts from. */
-	private static AuthTokenDTO api(String login) throws IOException {
-		LoginDTO credentials = new LoginDTO();
-		credentials.setLogin(login);
-		credentials.setPassword(login + "-pass");
-		return KissbookApplication.authService.login(credentials).execute();
 	}
 
 	/** Stores a small PNG in the stand-in's storage and returns its media key. */

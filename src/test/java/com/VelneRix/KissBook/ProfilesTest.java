@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.VelneRix.KissBook.fragment.NetworkGetFragment;
 import com.VelneRix.KissBook.fragment.PostGetFragment;
@@ -25,7 +22,6 @@ import com.VelneRix.KissBook.fragment.adapter.PostOneTeamWallAdapter;
 import com.VelneRix.KissBook.fragment.adapter.UsersByLocationAdapter;
 import com.VelneRix.KissBook.fragment.adapter.base.DataAdapter;
 import com.VelneRix.KissBook.widgets.CUDialogConfirm;
-import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
 import com.appspot.kyadev_kfkb.user.model.UserSetDTO;
@@ -42,7 +38,7 @@ public class ProfilesTest extends AppTestBase {
 
 	@Test
 	public void opensAProfileWithItsCountersListsAndEvents() throws Exception {
-		String alice = apiToken("alice", "alice-pass"), chloe = apiToken("chloe", "chloe-pass");
+		String alice = apiToken("alice"), chloe = apiToken("chloe");
 		String network = KissbookApplication.networkService.create("user-alice", alice, new NetworkSetDTO().setTitle("Climbing")).execute().getKey();
 		String post = KissbookApplication.postService.create("user-alice", alice, new PostSetDTO().setText("Hello all")).execute().getKey();
 		KissbookApplication.networkService.subscribe(network, chloe, "user-chloe").execute();
@@ -53,7 +49,7 @@ public class ProfilesTest extends AppTestBase {
 		MainActivity main = login("alice", "alice-pass", MainActivity.class);
 		click(main, R.id.layout_clickable_profile);
 		ProfileActivity profile = next(ProfileActivity.class);
-		waitFor(textIs(profile, R.id.profile_name, "Alice Martin"));
+		waitFor(shown(profile, R.id.profile_name, "Alice Martin"));
 		assertEquals("Communication", text(profile, R.id.profile_function));
 		assertTrue(text(profile, R.id.profile_followers).startsWith("1\n"));
 		assertTrue(text(profile, R.id.profile_kiss_received).startsWith("1\n"));
@@ -63,13 +59,13 @@ public class ProfilesTest extends AppTestBase {
 		assertEquals(View.GONE, profile.findViewById(R.id.profile_header).getVisibility());
 		ListView notifications = list(profile.findViewById(R.id.pager), MyNotificationAdapter.class);
 		waitFor(countIs(notifications, 4));
-		View connect = row(notifications, 1);
+		View connect = rowView(notifications, 1);
 		assertTrue(text(connect, R.id.content).endsWith("Alice Martin"));
 		connect.findViewById(R.id.first_name).performClick();
 		assertEquals("user-chloe", startedIntent().getStringExtra("fragment-userkey"));
-		row(notifications, 2).findViewById(R.id.additionnal_layout).performClick();
+		rowView(notifications, 2).findViewById(R.id.additionnal_layout).performClick();
 		assertEquals(post, startedIntent().getStringExtra(PostGetFragment.POST_KEY));
-		row(notifications, 3).findViewById(R.id.additionnal_layout).performClick();
+		rowView(notifications, 3).findViewById(R.id.additionnal_layout).performClick();
 		assertEquals(network, startedIntent().getStringExtra(NetworkGetFragment.NETWORK_KEY));
 		((ViewPager) profile.findViewById(R.id.pager)).setCurrentItem(0);
 		assertEquals(View.VISIBLE, profile.findViewById(R.id.profile_header).getVisibility());
@@ -83,20 +79,20 @@ public class ProfilesTest extends AppTestBase {
 		click(profile, R.id.profile_followers);
 		ListView followersList = list(next(ProfileListActivity.class).findViewById(R.id.profile_list), FollowersAdapter.class);
 		waitFor(countIs(followersList, 1));
-		assertEquals("Chloe", text(row(followersList, 0), R.id.first_name));
+		assertEquals("Chloe", text(rowView(followersList, 0), R.id.first_name));
 		click(profile, R.id.profile_kiss_received);
 		ListView kisses = list(next(ProfileListActivity.class).findViewById(R.id.profile_list), KissAdapter.class);
 		waitFor(countIs(kisses, 1));
-		assertEquals("thanks for the help", text(row(kisses, 0), R.id.why));
+		assertEquals("thanks for the help", text(rowView(kisses, 0), R.id.why));
 		click(profile, R.id.profile_networks);
 		ListView networks = list(next(ProfileListActivity.class).findViewById(R.id.profile_list), NetworksUserAdapter.class);
 		waitFor(countIs(networks, 1));
-		assertEquals("Climbing", text(row(networks, 0), R.id.network_name));
+		assertEquals("Climbing", text(rowView(networks, 0), R.id.network_name));
 	}
 
 	@Test
 	public void kissesConnectsDisconnectsAndRecommendsAColleague() throws Exception {
-		KissbookApplication.postService.create("user-chloe", apiToken("chloe", "chloe-pass"), new PostSetDTO().setText("Lunch at noon?")).execute();
+		KissbookApplication.postService.create("user-chloe", apiToken("chloe"), new PostSetDTO().setText("Lunch at noon?")).execute();
 		MainActivity main = login("alice", "alice-pass", MainActivity.class);
 
 		// A kiss to the colleague who wrote a post, from the post's "more" menu.
@@ -104,11 +100,11 @@ public class ProfilesTest extends AppTestBase {
 		MainActivity wall = next(MainActivity.class);
 		ListView posts = list(wall.findViewById(R.id.main_list), PostOneTeamWallAdapter.class);
 		waitFor(countIs(posts, 1));
-		row(posts, 0).findViewById(R.id.btn_more_inner).performClick();
+		rowView(posts, 0).findViewById(R.id.btn_more_inner).performClick();
 		ShadowAlertDialog more = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
 		more.clickOnItem(Arrays.asList(more.getItems()).indexOf(wall.getString(R.string.action_kiss_ths_poster)));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		waitFor(toastIs(R.string.kiss_sent));
+		waitFor(toast(R.string.kiss_sent));
 
 		click(main, R.id.all_users);
 		DirectoryActivity directory = next(DirectoryActivity.class);
@@ -117,25 +113,25 @@ public class ProfilesTest extends AppTestBase {
 
 		// Another, with its why, from the colleague's row in the directory.
 		ShadowToast.reset();
-		View chloeRow = row(users, 0);
+		View chloeRow = rowView(users, 0);
 		assertEquals("Chloe", text(chloeRow, R.id.first_name));
 		chloeRow.findViewById(R.id.btn_kiss_user).performClick();
 		AlertDialog why = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) shadowOf(why).getView()).setText("for the demo");
 		why.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		waitFor(toastIs(R.string.kiss_sent));
+		waitFor(toast(R.string.kiss_sent));
 
 		chloeRow.findViewById(R.id.data_layout).performClick();
 		ProfileActivity profile = next(ProfileActivity.class);
-		waitFor(textIs(profile, R.id.profile_name, "Chloe Durand"));
+		waitFor(shown(profile, R.id.profile_name, "Chloe Durand"));
 		assertTrue(text(profile, R.id.profile_kiss_received).startsWith("2\n"));
 		waitFor(followItemIs(profile, R.string.profile_connect));
 
 		// Connected from the directory meanwhile: the profile's connect is told so, and shows the connection.
 		chloeRow.findViewById(R.id.btn_connect_user).performClick();
-		waitFor(toastIs(R.string.follow_user));
+		waitFor(toast(R.string.follow_user));
 		shadowOf(profile).clickMenuItem(R.id.menu_profile_follow);
-		waitFor(toastIs(R.string.error_toast_already_connected_to_user));
+		waitFor(toast(R.string.error_toast_already_connected_to_user));
 		waitFor(followItemIs(profile, R.string.profile_disconnect));
 
 		// Disconnecting asks first.
@@ -143,10 +139,10 @@ public class ProfilesTest extends AppTestBase {
 		profile.getSupportFragmentManager().executePendingTransactions();
 		CUDialogConfirm confirm = (CUDialogConfirm) profile.getSupportFragmentManager().findFragmentByTag("confirm");
 		confirm.getView().findViewById(R.id.yes_btn).performClick();
-		waitFor(toastIs(R.string.unfollow_user));
+		waitFor(toast(R.string.unfollow_user));
 		waitFor(followItemIs(profile, R.string.profile_connect));
 		shadowOf(profile).clickMenuItem(R.id.menu_profile_follow);
-		waitFor(toastIs(R.string.follow_user));
+		waitFor(toast(R.string.follow_user));
 		waitFor(followItemIs(profile, R.string.profile_disconnect));
 
 		// Recommending the colleague to another one.
@@ -158,9 +154,9 @@ public class ProfilesTest extends AppTestBase {
 		assertEquals("Bruno Garcia", suggestions.getAdapter().getItem(0));
 		shadowOf(suggestions).performItemClick(0);
 		click(recommend, R.id.send_btn);
-		waitFor(toastIs(R.string.recommend_sent));
+		waitFor(toast(R.string.recommend_sent));
 		assertTrue(recommend.isFinishing());
-		assertEquals(1, KissbookApplication.eventService.unreadEvents(apiToken("bruno", "bruno-pass")).execute().getEventKeys().size());
+		assertEquals(1, KissbookApplication.eventService.unreadEvents(apiToken("bruno")).execute().getEventKeys().size());
 	}
 
 	@Test
@@ -168,9 +164,9 @@ public class ProfilesTest extends AppTestBase {
 		MainActivity main = login("alice", "alice-pass", MainActivity.class);
 		click(main, R.id.layout_clickable_profile);
 		ProfileActivity profile = next(ProfileActivity.class);
-		waitFor(textIs(profile, R.id.profile_name, "Alice Martin"));
+		waitFor(shown(profile, R.id.profile_name, "Alice Martin"));
 		shadowOf(profile).clickMenuItem(R.id.menu_profile_edit);
-		waitFor(textIs(profile, R.id.location, "Paris La Defense"));
+		waitFor(shown(profile, R.id.location, "Paris La Defense"));
 		assertEquals("alice@kissbook.test", text(profile, R.id.edit_email));
 
 		// Each missing or wrong field is refused in turn.
@@ -195,18 +191,18 @@ public class ProfilesTest extends AppTestBase {
 		pick(profile, "Barcelona");
 
 		shadowOf(profile).clickMenuItem(R.id.menu_profile_save);
-		waitFor(toastIs(R.string.save_done));
+		waitFor(toast(R.string.save_done));
 		assertTrue(profile.isFinishing());
 		ProfileActivity saved = next(ProfileActivity.class);
-		waitFor(textIs(saved, R.id.profile_function, "Head of communication"));
-		waitFor(textIs(saved, R.id.organization_location, "Spain - Catalonia - Barcelona"));
+		waitFor(shown(saved, R.id.profile_function, "Head of communication"));
+		waitFor(shown(saved, R.id.organization_location, "Spain - Catalonia - Barcelona"));
 		assertEquals("I write the newsletter", text(saved, R.id.about_me_text));
 		assertEquals("alice.martin@kissbook.test", KissbookApplication.getInstance().getCurrentUser().getEmail());
 	}
 
 	@Test
 	public void narrowsTheDirectoryByOpcoRegionAndLocation() throws Exception {
-		KissbookApplication.userService.patch("user-david", apiToken("david", "david-pass"), new UserSetDTO().setLocationKey("location-versailles")).execute();
+		KissbookApplication.userService.patch("user-david", apiToken("david"), new UserSetDTO().setLocationKey("location-versailles")).execute();
 		MainActivity main = login("alice", "alice-pass", MainActivity.class);
 		click(main, R.id.all_users);
 		DirectoryActivity directory = next(DirectoryActivity.class);
@@ -223,18 +219,13 @@ public class ProfilesTest extends AppTestBase {
 		pick(directory, "Versailles");
 		waitFor(countIs(directoryList(directory), 1));
 
-		View david = row(directoryList(directory), 0);
+		View david = rowView(directoryList(directory), 0);
 		assertEquals("David", text(david, R.id.first_name));
 		david.findViewById(R.id.data_layout).performClick();
 		assertEquals("user-david", startedIntent().getStringExtra("fragment-userkey"));
 	}
 
 	// ---------------------------------------------------------------- helpers
-
-	/** A token for the user, for setting up what other users did before the test's user logs in. */
-	private static String apiToken(String login, String password) throws Exception {
-		return KissbookApplication.authService.login(new LoginDTO().setLogin(login).setPassword(password)).execute().getToken();
-	}
 
 	private static ListView directoryList(DirectoryActivity directory) {
 		directory.getSupportFragmentManager().executePendingTransactions();
@@ -246,46 +237,20 @@ public class ProfilesTest extends AppTestBase {
 		activity.getSupportFragmentManager().executePendingTransactions();
 		final View popup = activity.getSupportFragmentManager().findFragmentByTag("popup").getView();
 		final View[] found = new View[1];
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				ListView list = list(popup, DataAdapter.class);
-				for (int i = 0; list != null && i < list.getAdapter().getCount(); i++)
-					if (list.getAdapter().getItem(i) != null && name.equals(text(row(list, i), R.id.location_name)))
-						found[0] = row(list, i);
-				return found[0] != null;
-			}
+		waitFor(() -> {
+			ListView list = list(popup, DataAdapter.class);
+			for (int i = 0; list != null && i < list.getAdapter().getCount(); i++)
+				if (list.getAdapter().getItem(i) != null && name.equals(text(rowView(list, i), R.id.location_name)))
+					found[0] = rowView(list, i);
+			return found[0] != null;
 		});
 		found[0].findViewById(R.id.data_layout).performClick();
-	}
-
-	private static Callable<Boolean> toastIs(final int text) {
-		return new Callable<Boolean>() {
-			public Boolean call() {
-				return RuntimeEnvironment.getApplication().getString(text).equals(ShadowToast.getTextOfLatestToast());
-			}
-		};
 	}
 
 	private static Callable<Boolean> followItemIs(final ProfileActivity profile, final int title) {
 		return new Callable<Boolean>() {
 			public Boolean call() {
 				return profile.getString(title).equals(profile.mniFollow.getTitle().toString());
-			}
-		};
-	}
-
-	private static String text(Activity activity, int id) {
-		return text(activity.getWindow().getDecorView(), id);
-	}
-
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
-	private static Callable<Boolean> textIs(final Activity activity, final int id, final String expected) {
-		return new Callable<Boolean>() {
-			public Boolean call() {
-				return expected.equals(text(activity, id));
 			}
 		};
 	}
@@ -301,23 +266,6 @@ public class ProfilesTest extends AppTestBase {
 					return found;
 			}
 		return null;
-	}
-
-	/** Waits until the list holds that many items (a pending row at the end aside). */
-	private static Callable<Boolean> countIs(final ListView list, final int count) {
-		return new Callable<Boolean>() {
-			public Boolean call() {
-				ListAdapter adapter = list.getAdapter();
-				int items = 0;
-				for (int i = 0; i < adapter.getCount(); i++)
-					items += adapter.getItem(i) != null ? 1 : 0;
-				return items == count;
-			}
-		};
-	}
-
-	private static View row(ListView list, int position) {
-		return list.getAdapter().getView(position, null, list);
 	}
 
 	private static Intent startedIntent() {

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.VelneRix.KissBook.gcm.GCMIntentService;
-import com.appspot.kyadev_kfkb.auth.model.LoginDTO;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,10 +38,7 @@ public class PushTest extends AppTestBase {
 
 		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
 		// Alice follows Chloe; the server pushes the news.
-		LoginDTO alice = new LoginDTO();
-		alice.setLogin("alice");
-		alice.setPassword("alice-pass");
-		String token = KissbookApplication.authService.login(alice).execute().getToken();
+		String token = apiToken("alice");
 		KissbookApplication.userService.connect("user-chloe", token, "user-alice").execute();
 		receive("{\"aps\":{\"alert\":\"Alice%20follows%20you\"}}");
 

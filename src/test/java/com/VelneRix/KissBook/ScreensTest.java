@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -70,10 +69,6 @@ public class ScreensTest extends AppTestBase {
 	private static boolean rows(Activity activity) {
 		ListView list = (ListView) activity.findViewById(R.id.list);
 		return list != null && list.getAdapter() != null && ((EndlessAdapter) list.getAdapter()).getWrappedAdapter().getCount() > 0;
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	/** LoginActivity, the launcher, opens in login(); every other screen then opens in turn. */
