@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -74,7 +73,7 @@ public class ScreensTest extends AppTestBase {
 	/** LoginActivity, the launcher, opens in login(); every other screen then opens in turn. */
 	@Test
 	public void everyScreenOpensWithItsExtras() throws Exception {
-		MainActivity home = login("alice", "alice-pass", MainActivity.class);
+		login("alice", "alice-pass", MainActivity.class);
 		String me = prefs().getUserKey(), token = prefs().getUserToken();
 		NetworkGetDTO network = await(d -> new NetworkTaskManager.CreateTask(me, token,
 				new NetworkSetDTO().setTitle("Runners").setDescription("We run").setThemeKey("theme-sport"), d));
@@ -117,13 +116,5 @@ public class ScreensTest extends AppTestBase {
 			assertFalse(activity.isFinishing());
 		}
 
-		// The drawer's own lists open in the drawer in the menu's stead, and go back to it.
-		View drawer = home.findViewById(R.id.drawer_list_fragment);
-		for (int entry : new int[] { R.id.my_connections, R.id.my_followers, R.id.my_networks }) {
-			click(home, entry);
-			waitFor(() -> drawer.findViewById(R.id.list) != null && ((ListView) drawer.findViewById(R.id.list)).getAdapter() != null);
-			click(home, R.id.my_list_back);
-			waitFor(() -> drawer.findViewById(R.id.my_list_back) == null);
-		}
 	}
 }

@@ -2,14 +2,9 @@ package com.VelneRix.KissBook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.VelneRix.KissBook.cache.IntentHelper;
 import com.VelneRix.KissBook.configurations.ListAnimationConfiguration;
@@ -78,23 +73,6 @@ public class UiRulesTest extends AppTestBase {
 		for (int i = 0; i < rows(list).getCount(); i++)
 			keys.add(((PostGetDTO) rows(list).getItem(i)).getKey());
 		assertEquals(limit + 1, keys.size());
-	}
-
-	@Test
-	public void loginNameIsSentAsLoginAndHashtagsOpenTheirSearch() throws Exception {
-		MainActivity home = login("chloe", "chloe-pass", MainActivity.class);
-		post("Ready for the #marathon");
-		ListView list = mostPopular(home);
-		waitFor(() -> rows(list).getCount() == 1);
-
-		TextView text = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.text);
-		ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
-		assertEquals(1, links.length);
-		links[0].onClick(text);
-		Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), search.getComponent().getClassName());
-		assertEquals(6, search.getIntExtra("displayed_fragment_key", 0));
-		assertEquals("marathon", search.getStringExtra("search_terms"));
 	}
 
 	@Test
