@@ -25,11 +25,12 @@ import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
  */
 public class ActionBarActivity extends SherlockFragmentActivity {
 
+	private static final String POPUP = "popup";
+
 	/** The opco, region and location chosen in the location popups of the screens that have them. */
 	protected RegionGetDTO opco;
 	protected RegionGetDTO region;
 	protected LocationGetDTO location;
-	private DialogFragment popup;
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -103,15 +104,14 @@ public class ActionBarActivity extends SherlockFragmentActivity {
 	}
 
 	protected void showPopup(DialogFragment dialog) {
-		popup = dialog;
-		popup.show(getSupportFragmentManager(), "popup");
+		dialog.show(getSupportFragmentManager(), POPUP);
 	}
 
 	/** A row of the popup was chosen (or a choice cleared with null): the popup closes. */
 	protected void dismissPopup() {
+		DialogFragment popup = (DialogFragment) getSupportFragmentManager().findFragmentByTag(POPUP);
 		if (popup != null) {
 			popup.dismiss();
-			popup = null;
 		}
 	}
 }

@@ -23,10 +23,9 @@ public class AllNetworksActivity extends ActionBarActivity {
 		setContentView(R.layout.act_all_networks);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setTitle(R.string.menu_all_networks);
-		if (savedInstanceState == null) {
-			getSupportFragmentManager().beginTransaction().add(R.id.all_networks_frame, ListFragment.newInstance(R.layout.row_network,
-					new NetworksAdapter.NetworksAdapterProvider(), ListAnimationConfiguration.AnimationType.RIGHT, null, true)).commit();
-		}
+		// Put anew each time, as in MainActivity: a list restored by the system has lost its provider.
+		getSupportFragmentManager().beginTransaction().replace(R.id.all_networks_frame, ListFragment.newInstance(R.layout.row_network,
+				new NetworksAdapter.NetworksAdapterProvider(), ListAnimationConfiguration.AnimationType.RIGHT, null, true)).commit();
 	}
 
 	@Override

@@ -53,9 +53,8 @@ public class DirectoryActivity extends NavigationDrawerActivity {
 						: CUDialogListLocation.newInstance(R.string.location, within.getKey()));
 			}
 		});
-		if (savedInstanceState == null) {
-			showUsers();
-		}
+		// Put anew each time, as in MainActivity: a list restored by the system has lost its provider.
+		showUsers();
 	}
 
 	/**

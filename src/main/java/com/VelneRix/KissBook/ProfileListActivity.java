@@ -46,8 +46,7 @@ public class ProfileListActivity extends ActionBarActivity {
 			getSupportActionBar().setTitle(R.string.profile_networks);
 			fragment = ListFragment.newInstance(R.layout.row_network, new NetworksUserAdapter.NetworksUserAdapterProvider(), animation, userKey, true);
 		}
-		if (savedInstanceState == null) {
-			getSupportFragmentManager().beginTransaction().add(R.id.profile_list, fragment).commit();
-		}
+		// Put anew each time, as in MainActivity: a list restored by the system has lost its provider.
+		getSupportFragmentManager().beginTransaction().replace(R.id.profile_list, fragment).commit();
 	}
 }
