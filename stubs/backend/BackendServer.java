@@ -9,6 +9,7 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -450,7 +451,7 @@ public final class BackendServer {
         detail.addProperty("domain", "global");
         detail.addProperty("reason", reason);
         detail.addProperty("message", message);
-        com.google.gson.JsonArray errors = new com.google.gson.JsonArray();
+        JsonArray errors = new JsonArray();
         errors.add(detail);
         JsonObject inner = new JsonObject();
         inner.add("errors", errors);

@@ -47,11 +47,12 @@ final class BackendStore {
     static final String SUPER_ADMIN = "SUPER_ADMIN";
     static final Pattern MENTION = Pattern.compile("\\[user=([^\\[\\]]*)\\]([^\\[]*)\\[/user\\]");
     static final Pattern HASHTAG = Pattern.compile("#(\\w+)");
+    static final Pattern CONTENT_RANGE = Pattern.compile("bytes\\s+(\\*|(\\d+)-(\\d+))/(\\d+|\\*)");
 
     // ---------------------------------------------------------------- entities
 
     static final class User {
-        String key, login, email, password, firstName, lastName, locationKey, mediaKey, inviterKey;
+        String key, login, email, password, firstName, lastName, locationKey, mediaKey;
         boolean mailPublic = true, deleted;
         long creation;
         JsonObject info = new JsonObject();
@@ -126,9 +127,10 @@ final class BackendStore {
         final byte[] bytes;
         final String contentType;
 
+        /** Without a content type the bytes are application/octet-stream. */
         Stored(byte[] bytes, String contentType) {
             this.bytes = bytes;
-            this.contentType = contentType;
+            this.contentType = contentType != null ? contentType : "application/octet-stream";
         }
     }
 
@@ -160,8 +162,8 @@ final class BackendStore {
     final Map<String, String> tokens = new HashMap<String, String>();
     /** user key -> keys of the users it is connected to (follows) */
     final Map<String, Set<String>> following = new HashMap<String, Set<String>>();
-    /** invited e-mail -> inviter key */
-    final Map<String, String> invitations = new HashMap<String, String>();
+    /** invited e-mails */
+    final Set<String> invitations = new HashSet<String>();
     /** "bucket/path" -> bytes */
     final Map<String, Stored> objects = new HashMap<String, Stored>();
     final Map<String, Upload> uploads = new HashMap<String, Upload>();
@@ -276,32 +278,28 @@ final class BackendStore {
         return me;
     }
 
+    /** The entity under the key, or a 404 "No such " + what. */
+    private static <T> T found(Map<String, T> map, String key, String what) {
+        T item = key == null ? null : map.get(key);
+        if (item == null)
+            throw new ApiError(404, "notFound", "No such " + what);
+        return item;
+    }
+
     private User user(String key) {
-        User u = key == null ? null : users.get(key);
-        if (u == null)
-            throw new ApiError(404, "notFound", "No such user");
-        return u;
+        return found(users, key, "user");
     }
 
     private Post post(String key) {
-        Post p = key == null ? null : posts.get(key);
-        if (p == null)
-            throw new ApiError(404, "notFound", "No such post");
-        return p;
+        return found(posts, key, "post");
     }
 
     private Comment comment(String key) {
-        Comment c = key == null ? null : comments.get(key);
-        if (c == null)
-            throw new ApiError(404, "notFound", "No such comment");
-        return c;
+        return found(comments, key, "comment");
     }
 
     private Network network(String key) {
-        Network n = key == null ? null : networks.get(key);
-        if (n == null)
-            throw new ApiError(404, "notFound", "No such network");
-        return n;
+        return found(networks, key, "network");
     }
 
     private String mediaKey(String key) {
@@ -447,8 +445,8 @@ final class BackendStore {
         User u = user(c.path("userKey"));
         forbidden(me == u || isSuperAdmin(me), "edit this user");
         JsonObject body = c.json();
-        if (str(body, "locationKey") != null && !locations.containsKey(str(body, "locationKey")))
-            throw new ApiError(404, "notFound", "No such location");
+        if (str(body, "locationKey") != null)
+            found(locations, str(body, "locationKey"), "location");
         mediaKey(str(body, "mediaKey"));
         if (str(body, "email") != null) u.email = str(body, "email");
         if (str(body, "login") != null) u.login = str(body, "login");
@@ -566,7 +564,7 @@ final class BackendStore {
     }
 
     JsonElement invite(Call c) {
-        User me = self(c, "inviterKey");
+        self(c, "inviterKey");
         JsonArray already = new JsonArray(), resent = new JsonArray(), sent = new JsonArray();
         JsonObject body = c.json();
         for (String raw : body.has("emails") ? strings(body.getAsJsonArray("emails")) : new ArrayList<String>()) {
@@ -578,10 +576,10 @@ final class BackendStore {
                 isUser |= !u.deleted && email.equalsIgnoreCase(u.email);
             if (isUser) {
                 already.add(new JsonPrimitive(email));
-            } else if (invitations.containsKey(email)) {
+            } else if (invitations.contains(email)) {
                 resent.add(new JsonPrimitive(email));
             } else {
-                invitations.put(email, me.key);
+                invitations.add(email);
                 sent.add(new JsonPrimitive(email));
             }
         }
@@ -594,15 +592,21 @@ final class BackendStore {
 
     /** Recommends the user userKey to the users recommendedKeys. */
     JsonElement recommendUser(Call c) {
-        User me = self(c, "recommenderKey");
-        User recommended = user(c.req("userKey"));
-        event("RECOMMEND", me, recommended.key, null, existingUsers(c.list("recommendedKeys")));
-        return null;
+        return recommend(c, users, "userKey", "user");
     }
 
     JsonElement registerDevice(Call c) {
         User me = self(c, "userKey");
         me.devices.add(c.req("type") + ":" + c.req("deviceToken"));
+        return null;
+    }
+
+    /** Recommends what the key parameter names to the users recommendedKeys. */
+    private JsonElement recommend(Call c, Map<String, ?> targets, String keyParameter, String what) {
+        User me = self(c, "recommenderKey");
+        String key = c.req(keyParameter);
+        found(targets, key, what);
+        event("RECOMMEND", me, key, null, existingUsers(c.list("recommendedKeys")));
         return null;
     }
 
@@ -652,11 +656,11 @@ final class BackendStore {
                 return Long.compare(creation(b), creation(a));
             }
         });
-        int from = offset(cursor.has("globalPostCursor") ? str(cursor, "globalPostCursor") : null);
-        int to = Math.min(kept.size(), from + limit(c));
-        JsonArray list = new JsonArray();
-        for (Object item : kept.subList(Math.min(from, to), to))
-            list.add(searchForm(item instanceof Post ? postJson((Post) item, me.key) : networkJson((Network) item, me.key)));
+        List<JsonObject> jsons = new ArrayList<JsonObject>();
+        for (Object item : kept)
+            jsons.add(item instanceof Post ? postJson((Post) item, me.key) : networkJson((Network) item, me.key));
+        JsonObject collection = page(jsons, limit(c), str(cursor, "globalPostCursor"));
+        int to = collection.has("cursor") ? Integer.parseInt(str(collection, "cursor")) : kept.size();
         JsonObject meta = new JsonObject();
         for (Map.Entry<String, JsonElement> e : cursor.entrySet())
             meta.add(e.getKey(), e.getValue());
@@ -664,8 +668,8 @@ final class BackendStore {
         meta.addProperty("empty", to >= kept.size());
         JsonObject o = new JsonObject();
         // a page past the end has no list, which ends the app's paging
-        if (from < kept.size())
-            o.addProperty("list", list.toString());
+        if (collection.has("list"))
+            o.addProperty("list", searchForm(collection.get("list")).toString());
         o.add("metaCursor", meta);
         o.addProperty("numberFound", String.valueOf(kept.size()));
         return o;
@@ -792,10 +796,7 @@ final class BackendStore {
                     || (networkKey != null && !networkKey.equals(p.networkKey))
                     || (userKey != null && !userKey.equals(p.senderKey))
                     || (opco != null && !opco.equals(p.opcoKey))
-                    || (f.has("GLOBAL") && p.networkKey != null)
-                    || (f.has("HIGHLIGHTS") && !p.pinned)
-                    // no method the app calls makes a poll, so no post has one
-                    || f.has("POLLS"))
+                    || (f.has("HIGHLIGHTS") && !p.pinned))
                 continue;
             found.add(p);
         }
@@ -839,10 +840,10 @@ final class BackendStore {
     JsonElement comments(Call c) {
         User me = me(c);
         JsonObject f = primaryFilters(c.json());
-        String postKey = filter(f, "POST"), userKey = filter(f, "USER");
+        String postKey = filter(f, "POST");
         List<JsonObject> list = new ArrayList<JsonObject>();
         for (Comment cm : comments.values())
-            if ((postKey == null || postKey.equals(cm.postKey)) && (userKey == null || userKey.equals(cm.senderKey)))
+            if (postKey == null || postKey.equals(cm.postKey))
                 list.add(commentJson(cm, me.key));
         return page(list, c);
     }
@@ -900,12 +901,16 @@ final class BackendStore {
         return null;
     }
 
-    /** A like stays: liking again changes nothing. */
     JsonElement likePost(Call c) {
         User me = self(c, "userKey");
         Post p = post(c.req("postKey"));
-        if (p.likers.add(me.key))
-            event("LIKE", me, p.key, null, Collections.singletonList(p.senderKey));
+        return like(me, p.likers, p.key, p.senderKey);
+    }
+
+    /** A like stays: liking again changes nothing. */
+    private JsonElement like(User me, Set<String> likers, String targetKey, String ownerKey) {
+        if (likers.add(me.key))
+            event("LIKE", me, targetKey, null, Collections.singletonList(ownerKey));
         return null;
     }
 
@@ -916,10 +921,7 @@ final class BackendStore {
     }
 
     JsonElement recommendPost(Call c) {
-        User me = self(c, "recommenderKey");
-        Post p = post(c.req("postKey"));
-        event("RECOMMEND", me, p.key, null, existingUsers(c.list("recommendedKeys")));
-        return null;
+        return recommend(c, posts, "postKey", "post");
     }
 
     /** Pins a post of an opco; only that opco's admins and the super admins may. */
@@ -1001,10 +1003,10 @@ final class BackendStore {
             for (Network other : networks.values())
                 if (other != n && other.title.trim().equalsIgnoreCase(title.trim()))
                     throw new ApiError(409, "conflict", "Network title already exists in the database");
-        if (str(body, "themeKey") != null && !themes.containsKey(str(body, "themeKey")))
-            throw new ApiError(404, "notFound", "No such theme");
-        if (str(body, "locationKey") != null && !locations.containsKey(str(body, "locationKey")))
-            throw new ApiError(404, "notFound", "No such location");
+        if (str(body, "themeKey") != null)
+            found(themes, str(body, "themeKey"), "theme");
+        if (str(body, "locationKey") != null)
+            found(locations, str(body, "locationKey"), "location");
         mediaKey(str(body, "mediaKey"));
         if (title != null) n.title = title;
         if (str(body, "description") != null) n.description = str(body, "description");
@@ -1045,28 +1047,22 @@ final class BackendStore {
     JsonElement likeNetwork(Call c) {
         User me = self(c, "userKey");
         Network n = network(c.req("networkKey"));
-        if (n.likers.add(me.key))
-            event("LIKE", me, n.key, null, Collections.singletonList(n.creatorKey));
-        return null;
+        return like(me, n.likers, n.key, n.creatorKey);
     }
 
     JsonElement recommendNetwork(Call c) {
-        User me = self(c, "recommenderKey");
-        Network n = network(c.req("networkKey"));
-        event("RECOMMEND", me, n.key, null, existingUsers(c.list("recommendedKeys")));
-        return null;
+        return recommend(c, networks, "networkKey", "network");
     }
 
     JsonElement networksFiltered(Call c) {
         User me = me(c);
         JsonObject f = primaryFilters(c.json());
-        String userKey = filter(f, "USER"), locationKey = filter(f, "LOCATION"), themeKey = filter(f, "THEME");
+        String userKey = filter(f, "USER");
         List<Network> found = new ArrayList<Network>();
         for (Network n : networks.values())
-            if ((userKey == null || n.members.contains(userKey)) && (locationKey == null || locationKey.equals(n.locationKey))
-                    && (themeKey == null || themeKey.equals(n.themeKey)))
+            if (userKey == null || n.members.contains(userKey))
                 found.add(n);
-        sortNetworks(found, f.has("POPULAR"));
+        sortNetworks(found, false);
         JsonObject collection = page(networkList(found, me.key), c);
         collection.addProperty("count", found.size());
         return collection;
@@ -1295,7 +1291,7 @@ final class BackendStore {
         JsonObject f = primaryFilters(c.json());
         String inbox = filter(f, "INBOX"), activity = filter(f, "ACTIVITY"), target = filter(f, "TARGET");
         Set<String> types = new HashSet<String>();
-        for (String type : new String[]{"LIKE", "FAVOURITE", "HIGHLIGHT", "CHECK", "RECOMMEND", "CONNECT", "SUBSCRIBE", "INVITE"})
+        for (String type : new String[]{"LIKE", "FAVOURITE", "CHECK", "RECOMMEND", "CONNECT", "SUBSCRIBE"})
             if (f.has(type))
                 types.add(type);
         List<Event> list = new ArrayList<Event>(events.values());
@@ -1365,10 +1361,7 @@ final class BackendStore {
 
     JsonElement getLocation(Call c) {
         me(c);
-        Location l = locations.get(c.path("locationKey"));
-        if (l == null)
-            throw new ApiError(404, "notFound", "No such location");
-        return locationJson(l);
+        return locationJson(found(locations, c.path("locationKey"), "location"));
     }
 
     /** The regions that hold the location, innermost first. */
@@ -1422,7 +1415,7 @@ final class BackendStore {
         String path = new String(form.get("key"), "UTF-8");
         Upload upload = granted(bucket, path, null);
         String type = form.containsKey("Content-Type") ? new String(form.get("Content-Type"), "UTF-8") : null;
-        objects.put(bucket + "/" + path, new Stored(form.get("file"), type != null ? type : "application/octet-stream"));
+        objects.put(bucket + "/" + path, new Stored(form.get("file"), type));
         upload.total = form.get("file").length;
         upload.data.reset();
         upload.data.write(form.get("file"), 0, form.get("file").length);
@@ -1445,7 +1438,7 @@ final class BackendStore {
             upload.data.write(c.body, 0, c.body.length);
             upload.total = c.body.length;
         } else {
-            Matcher m = Pattern.compile("bytes\\s+(\\*|(\\d+)-(\\d+))/(\\d+|\\*)").matcher(range.trim());
+            Matcher m = CONTENT_RANGE.matcher(range.trim());
             if (!m.matches())
                 throw new ApiError(400, "badRequest", "Invalid Content-Range: " + range);
             if (!m.group(4).equals("*"))
@@ -1460,8 +1453,7 @@ final class BackendStore {
             }
         }
         if (upload.complete())
-            objects.put(bucket + "/" + path, new Stored(upload.data.toByteArray(),
-                    upload.contentType != null ? upload.contentType : "application/octet-stream"));
+            objects.put(bucket + "/" + path, new Stored(upload.data.toByteArray(), upload.contentType));
         return upload;
     }
 
@@ -1552,17 +1544,19 @@ final class BackendStore {
         return o;
     }
 
+    /** The owner and the super admins may edit it. */
+    private boolean canEdit(String ownerKey, String viewer) {
+        return ownerKey.equals(viewer) || isSuperAdmin(users.get(viewer));
+    }
+
     private JsonObject userJson(User u, String viewer) {
-        User me = viewer == null ? null : users.get(viewer);
-        JsonObject o = base(u.key, "User", u.creation, u.key.equals(viewer) || (me != null && isSuperAdmin(me)));
+        JsonObject o = base(u.key, "User", u.creation, canEdit(u.key, viewer));
         o.addProperty("login", u.login);
         o.addProperty("email", u.email);
         o.addProperty("firstName", u.firstName);
         o.addProperty("lastName", u.lastName);
         o.addProperty("deleted", u.deleted);
         o.addProperty("mailPublic", u.mailPublic);
-        if (u.inviterKey != null)
-            o.addProperty("inviterKey", u.inviterKey);
         if (u.locationKey != null) {
             o.addProperty("locationKey", u.locationKey);
             o.add("locationGetDTO", locationJson(locations.get(u.locationKey)));
@@ -1602,8 +1596,8 @@ final class BackendStore {
         counters.addProperty("CHECK_RECEIVED", received);
         counters.addProperty("NETWORKS", joined);
         o.add("counters", counters);
-        o.addProperty("isUserFollowedByCurrentUser", viewer != null && follows(viewer, u.key));
-        o.addProperty("isUserFollowingCurrentUser", viewer != null && follows(u.key, viewer));
+        o.addProperty("isUserFollowedByCurrentUser", follows(viewer, u.key));
+        o.addProperty("isUserFollowingCurrentUser", follows(u.key, viewer));
         return o;
     }
 
@@ -1665,8 +1659,7 @@ final class BackendStore {
     }
 
     private JsonObject networkJson(Network n, String viewer) {
-        User me = viewer == null ? null : users.get(viewer);
-        JsonObject o = base(n.key, "Network", n.creation, n.creatorKey.equals(viewer) || (me != null && isSuperAdmin(me)));
+        JsonObject o = base(n.key, "Network", n.creation, canEdit(n.creatorKey, viewer));
         o.addProperty("title", n.title);
         o.addProperty("description", n.description);
         o.addProperty("url", n.url);
@@ -1689,9 +1682,8 @@ final class BackendStore {
     }
 
     private JsonObject postJson(Post p, String viewer) {
-        User me = viewer == null ? null : users.get(viewer);
         boolean mine = p.senderKey.equals(viewer);
-        JsonObject o = base(p.key, "Post", p.creation, mine || (me != null && isSuperAdmin(me)));
+        JsonObject o = base(p.key, "Post", p.creation, canEdit(p.senderKey, viewer));
         o.addProperty("text", p.text);
         o.addProperty("url", p.url);
         o.addProperty("baseLang", p.baseLang);
@@ -1699,9 +1691,8 @@ final class BackendStore {
         o.add("sender", userJson(users.get(p.senderKey), viewer));
         if (p.networkKey != null)
             o.add("network", networkJson(networks.get(p.networkKey), viewer));
-        if (p.opcoKey != null) {
+        if (p.opcoKey != null)
             o.add("opco", regionJson(regions.get(p.opcoKey)));
-        }
         addMedia(o, "media", p.mediaKey);
         JsonArray album = new JsonArray();
         for (String key : p.album)
@@ -1738,8 +1729,7 @@ final class BackendStore {
     }
 
     private JsonObject commentJson(Comment cm, String viewer) {
-        User me = viewer == null ? null : users.get(viewer);
-        JsonObject o = base(cm.key, "Comment", cm.creation, cm.senderKey.equals(viewer) || (me != null && isSuperAdmin(me)));
+        JsonObject o = base(cm.key, "Comment", cm.creation, canEdit(cm.senderKey, viewer));
         o.addProperty("postKey", cm.postKey);
         o.addProperty("text", cm.text);
         o.addProperty("url", cm.url);
