@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
@@ -34,6 +35,7 @@ import android.widget.TextView;
 import com.VelneRix.KissBook.fragment.ListFragment;
 import com.VelneRix.KissBook.fragment.adapter.base.DataAdapter;
 import com.VelneRix.KissBook.widgets.RoundedAvatarDrawable;
+import com.actionbarsherlock.internal.view.menu.ActionMenuItem;
 import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
@@ -88,6 +90,46 @@ public class HomeTest extends AppTestBase {
 		assertEquals("post 1", texts(list).get(12));
 		// the page past the end has no list: the pending row goes
 		waitFor(() -> scrolled(list) && list.getAdapter().getCount() == 13);
+	}
+
+	@Test
+	public void wallShowsThePostsOfTheNetworksTickedInItsFilter() throws Exception {
+		String alice = apiToken("alice");
+		for (String title : new String[] {"Runners", "Cooks"}) {
+			String network = networkService.create("user-alice", alice, new NetworkSetDTO().setTitle(title)).execute().getKey();
+			postService.create("user-alice", alice, new PostSetDTO().setText(title + " news")).setNetworkKey(network).execute();
+		}
+		String others = networkService.create("user-bruno", apiToken("bruno"), new NetworkSetDTO().setTitle("Bikers")).execute().getKey();
+		postService.create("user-bruno", apiToken("bruno"), new PostSetDTO().setText("Bikers news")).setNetworkKey(others).execute();
+		postService.create("user-alice", alice, new PostSetDTO().setText("wall news")).execute();
+
+		click(login("alice", "alice-pass", MainActivity.class), R.id.my_one_team);
+		MainActivity wall = next(MainActivity.class);
+		waitFor(() -> texts(list(wall)).contains("wall news"));
+		ListView networks = filterNetworks(wall, 2);
+		networks.getRootView().findViewById(R.id.buttonSelectAll).performClick();
+		for (int i = 0; i < 2; i++)
+			assertTrue(((CheckBox) networks.getChildAt(i).findViewById(R.id.checkBox)).isChecked());
+		networks.getRootView().findViewById(R.id.buttonOk).performClick();
+		waitFor(() -> texts(list(wall)).size() == 2);
+		assertEquals("[Cooks news, Runners news]", texts(list(wall)).toString());
+
+		networks = filterNetworks(wall, 2);
+		int runners = "Runners".equals(((NetworkGetDTO) networks.getItemAtPosition(0)).getTitle()) ? 0 : 1;
+		networks.getChildAt(runners).findViewById(R.id.data_layout).performClick();
+		networks.getRootView().findViewById(R.id.buttonOk).performClick();
+		waitFor(() -> texts(list(wall)).size() == 1);
+		assertEquals("[Runners news]", texts(list(wall)).toString());
+	}
+
+	/** Opens the wall's network filter and returns its list once it shows that many networks. */
+	private static ListView filterNetworks(MainActivity wall, int count) throws Exception {
+		wall.onOptionsItemSelected(new ActionMenuItem(wall, 0, R.id.main_filter_networks, 0, 0, null));
+		shadowOf(Looper.getMainLooper()).idle();
+		DialogFragment dialog = (DialogFragment) wall.getSupportFragmentManager().findFragmentByTag("networks");
+		ListView list = (ListView) ((ListFragment<?>) dialog.getChildFragmentManager().findFragmentById(R.id.list_frag_test)).getAdapterView();
+		waitFor(() -> countItems(list) == count && list.getChildCount() >= count);
+		return list;
 	}
 
 	@Test
