@@ -99,8 +99,9 @@ public class HomeTest extends AppTestBase {
 			String network = networkService.create("user-alice", alice, new NetworkSetDTO().setTitle(title)).execute().getKey();
 			postService.create("user-alice", alice, new PostSetDTO().setText(title + " news")).setNetworkKey(network).execute();
 		}
-		String others = networkService.create("user-bruno", apiToken("bruno"), new NetworkSetDTO().setTitle("Bikers")).execute().getKey();
-		postService.create("user-bruno", apiToken("bruno"), new PostSetDTO().setText("Bikers news")).setNetworkKey(others).execute();
+		String bruno = apiToken("bruno");
+		String others = networkService.create("user-bruno", bruno, new NetworkSetDTO().setTitle("Bikers")).execute().getKey();
+		postService.create("user-bruno", bruno, new PostSetDTO().setText("Bikers news")).setNetworkKey(others).execute();
 		postService.create("user-alice", alice, new PostSetDTO().setText("wall news")).execute();
 
 		click(login("alice", "alice-pass", MainActivity.class), R.id.my_one_team);
