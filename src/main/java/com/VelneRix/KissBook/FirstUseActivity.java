@@ -42,6 +42,24 @@ public class FirstUseActivity extends ActionBarActivity {
 		setContentView(R.layout.act_first_use);
 		if (savedInstanceState == null)
 			showStep(new CGUFirstUseFragment());
+		else {
+			firstName = savedInstanceState.getString("firstName");
+			lastName = savedInstanceState.getString("lastName");
+			if (savedInstanceState.getString("locationKey") != null)
+				location = new LocationGetDTO().setKey(savedInstanceState.getString("locationKey"));
+			Fragment current = getSupportFragmentManager().findFragmentById(R.id.first_use_container);
+			if (current instanceof LocationFirstUseFragment)
+				locationFragment = (LocationFirstUseFragment) current;
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("firstName", firstName);
+		outState.putString("lastName", lastName);
+		if (location != null)
+			outState.putString("locationKey", location.getKey());
 	}
 
 	private void showStep(Fragment fragment) {

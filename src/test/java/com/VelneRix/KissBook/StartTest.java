@@ -8,7 +8,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
@@ -154,12 +156,15 @@ public class StartTest extends AppTestBase {
 		type(first, R.id.edit_lastname, "Petitjean");
 		click(first, R.id.buttonOk);
 		shadowOf(Looper.getMainLooper()).idle();
+		// Turning the phone rebuilds the screen; the names and the location step are kept.
+		first = rebuilt(first);
 		choose(first, R.id.select_opco, "France");
 		choose(first, R.id.select_region, "Ile-de-France");
 		choose(first, R.id.select_location, "Paris La Defense");
 		assertEquals("Paris La Defense", ((TextView) first.findViewById(R.id.location)).getText().toString());
 		click(first, R.id.button_location);
 		shadowOf(Looper.getMainLooper()).idle();
+		first = rebuilt(first);
 		type(first, R.id.about_me, "Bikes and maps");
 		click(first, R.id.buttonOk);
 		next(MainActivity.class);
@@ -196,6 +201,13 @@ public class StartTest extends AppTestBase {
 		} catch (GoogleJsonResponseException refused) {
 			assertEquals("No such AuthToken", refused.getDetails().getMessage());
 		}
+	}
+
+	/** The screen as the system makes it anew after a rotation, from the state the old one saved. */
+	private static FirstUseActivity rebuilt(FirstUseActivity old) {
+		Bundle state = new Bundle();
+		new Instrumentation().callActivityOnSaveInstanceState(old, state);
+		return Robolectric.buildActivity(FirstUseActivity.class, old.getIntent()).setup(state).get();
 	}
 
 	/** Opens a first-use popup and taps the row with that name. */
