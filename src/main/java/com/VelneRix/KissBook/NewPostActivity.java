@@ -228,12 +228,13 @@ public class NewPostActivity extends ActionBarActivity {
 			new MediaTaskManager.UploadTask(sharedPref.getUserToken(), media.getFileDescriptor(), uploadDelegate, createMediaDelegate).execute();
 			return;
 		}
-		new MediaTaskManager.UploadTask(sharedPref.getUserToken(), media.getThumbnail().getFileDescriptor(), uploadDelegate,
+		final PostMediaWrapper video = media;
+		new MediaTaskManager.UploadTask(sharedPref.getUserToken(), video.getThumbnail().getFileDescriptor(), uploadDelegate,
 				new NPointTask.Delegate<MediaGetDTO>(this) {
 					@Override
 					public void onPostExecute(MediaGetDTO thumbnail) {
 						if (thumbnail != null)
-							new MediaTaskManager.UploadTask(sharedPref.getUserToken(), media.getFileDescriptor(), thumbnail.getKey(), uploadDelegate, createMediaDelegate).execute();
+							new MediaTaskManager.UploadTask(sharedPref.getUserToken(), video.getFileDescriptor(), thumbnail.getKey(), uploadDelegate, createMediaDelegate).execute();
 					}
 
 					@Override
