@@ -106,7 +106,7 @@ public class IntentHelper {
 	}
 	
 	/**
-	 * Destroys the whole database, not only single keys; the static handle is kept as it was.
+	 * Destroys the whole database, not only single keys; the static handle is cleared so later calls reopen it.
 	 */
 	public static void deleteDb(){		
 		if (db == null){
@@ -114,6 +114,7 @@ public class IntentHelper {
 		}
 		try {
 			db.destroy();
+			db = null;
 		} catch (SnappydbException e) {
 			e.printStackTrace();
 		}
