@@ -89,8 +89,12 @@ public class MenuUserFragment extends SherlockFragment {
 	@OnClick(R.id.layout_clickable_profile)
 	public void displayProfile() {
 		Intent profileDetail = new Intent(getActivity(), ProfileActivity.class);
-		// Assumes a current user exists; unlike onCreateView there is no null check here.
-		profileDetail.putExtra("fragment-userkey", KissbookApplication.getInstance().getCurrentUser().getKey());
+		// Like onCreateView, nothing is done when there is no current user.
+		UserGetDTO user = KissbookApplication.getInstance().getCurrentUser();
+		if (user == null) {
+			return;
+		}
+		profileDetail.putExtra("fragment-userkey", user.getKey());
 		startActivity(profileDetail);
 	}
 }
