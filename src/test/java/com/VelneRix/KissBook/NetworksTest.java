@@ -164,6 +164,13 @@ public class NetworksTest extends AppTestBase {
 		// Liked once the server has it.
 		selectMenuItem(network, R.id.action_like_network);
 		waitFor(() -> "You like this network".equals(ShadowToast.getTextOfLatestToast()));
+
+		// A percent sign in the title is shown as typed in the members popup's title.
+		String summits = createAs("chloe", "Summits 100%", "Every peak", "theme-sport");
+		NetworkActivity percent = Robolectric.buildActivity(NetworkActivity.class, new Intent().putExtra(NetworkGetFragment.NETWORK_KEY, summits)).setup().get();
+		waitFor(shown(percent, R.id.network_title_txv, "Summits 100%"));
+		percent.findViewById(R.id.members_of_network_txv).performClick();
+		assertEquals("Members of Summits 100%", shadowOf(dialog(percent, "mChildFragmentManager")).getTitle().toString());
 	}
 
 	@Test

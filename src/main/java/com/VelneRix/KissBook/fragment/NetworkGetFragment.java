@@ -217,7 +217,7 @@ public class NetworkGetFragment extends SherlockFragment {
 
 						@Override
 						public void onLoadingComplete(String imageUri, View p_imgbBtn, Bitmap p_bItmLoadedImage) {
-							if (p_bItmLoadedImage != null && p_imgbBtn != null) {
+							if (p_bItmLoadedImage != null) {
 								// The theme icon is scaled to a 15 dp square, e.g. 30 px on a
 								// density of 2.0, and shown to the right of the theme text.
 								Drawable d = new BitmapDrawable(getActivity().getResources(), Bitmap.createScaledBitmap(p_bItmLoadedImage,
@@ -325,7 +325,7 @@ public class NetworkGetFragment extends SherlockFragment {
 
 					@Override
 					public void onClick(View v) {
-						dialogListFragment = CUDialogList.newInstance(String.format(getResources().getString(R.string.popup_title_networks_members, networkGetDTO.getTitle())), 4,
+						dialogListFragment = CUDialogList.newInstance(String.format(getResources().getString(R.string.popup_title_networks_members), networkGetDTO.getTitle()), 4,
 								networkGetDTO);
 						dialogListFragment.show(getActivity().getSupportFragmentManager(), "mChildFragmentManager");
 					}
