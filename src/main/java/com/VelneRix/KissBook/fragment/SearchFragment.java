@@ -58,8 +58,8 @@ public class SearchFragment<T> extends SherlockFragment {
       // Create a new Fragment to be placed in the activity layout
       FragmentTransaction ft = getChildFragmentManager().beginTransaction();
       // Requires a "terms" string argument; getArguments() with no Bundle set makes this line
-      // throw. On a restore this branch is skipped, so listFragment stays null in this new
-      // instance.
+      // throw. On a restore this branch is skipped and listFragment is looked up in the child
+      // fragment manager instead.
       listFragment = (ListFragment<T>) ListFragment.newInstance(R.layout.row_text_post,
         new SearchAdapter.SearchAdapterProvider(), ListAnimationConfiguration.AnimationType.RIGHT,
         getArguments().getString("terms"), true);
@@ -67,6 +67,8 @@ public class SearchFragment<T> extends SherlockFragment {
       ft.add(R.id.list_fragment, listFragment);
       ft.commit();
 
+    } else {
+      listFragment = (ListFragment<T>) getChildFragmentManager().findFragmentById(R.id.list_fragment);
     }
 
     // Tapping a shown section scrolls to it; tapping a hidden one re-enables it, colours its
@@ -146,8 +148,8 @@ public class SearchFragment<T> extends SherlockFragment {
   }
 
   /**
-   * These load-more methods depend on listFragment being set, which holds only when onCreateView
-   * created it in this instance.
+   * These load-more methods depend on listFragment being set, which onCreateView does by creating
+   * it or by finding the restored one.
    */
   public void loadMorePosts() {
     if (searchAdapter == null) {
