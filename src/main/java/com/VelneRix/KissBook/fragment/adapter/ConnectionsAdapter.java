@@ -175,10 +175,10 @@ public class ConnectionsAdapter extends DataAdapter<UserGetDTO> {
                                     partial = true;
                                     ((EndlessAdapter)self).restartAppending();
                                 }
-                                // Every non-empty page is stored under the same key, so a later
-                                // page replaces the cached first page. A later refresh may then
-                                // show that page as page one.
-                                IntentHelper.addObjectForKey(result, "CONNECTIONS"+userkey);
+                                // Only a non-empty first page is stored under this key, so a
+                                // refresh shows page one with its own cursor.
+                                if (_cursor == null)
+                                    IntentHelper.addObjectForKey(result, "CONNECTIONS"+userkey);
                             } else {
                                 // An empty list stops appending, and the cache entry is not
                                 // updated.
