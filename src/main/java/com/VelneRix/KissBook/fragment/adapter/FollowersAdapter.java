@@ -162,9 +162,10 @@ public class FollowersAdapter extends DataAdapter<UserGetDTO> {
                                 partial = true;
                                 dataAdapter.restartAppending();
                             }
-                            // Every non-empty page overwrites the cached entry, so the stored
-                            // collection is the most recent page, not necessarily the first one.
-                            IntentHelper.addObjectForKey(result, "FOLLOWERS" + userkey);
+                            // Only a non-empty first page overwrites the cached entry, so the
+                            // stored collection is always the first page.
+                            if (cursor == null)
+                                IntentHelper.addObjectForKey(result, "FOLLOWERS" + userkey);
                         } else {
                             partial = false;
                             dataAdapter.stopAppending();
