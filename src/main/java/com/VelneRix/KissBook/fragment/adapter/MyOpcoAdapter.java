@@ -86,21 +86,20 @@ public class MyOpcoAdapter extends DataAdapter<Object>{
 			holder = null;
 	        if(convertView == null || convertView.getTag() == null){
 	     	   convertView = initiateHolder(convertView, position); 
-	     	   // The tag is what later recycling checks with instanceof, so it must carry the new
+	     	   // The tag is what later recycling checks, so it must carry the new
 	     	   // holder.
 	     	   convertView.setTag(holder);
 	        }else{
 	     	   Object o = getItem(position);
 	     	   if(o instanceof PostGetDTO){
-	     		  // Pinned, user and repost holders are tested against TextPostViewHolder here, so
-	     		  // a recycled row of another post kind is reused only when those holders pass
-	     		  // this instanceof test.
-	     		  if(convertView.getTag() instanceof TextPostViewHolder){
+	     		  // A recycled row is reused only when its holder is exactly the kind this post's
+	     		  // flags select.
+	     		  if(convertView.getTag().getClass() == holderTypeFor((PostGetDTO) o)){
 		     		   holder = (ViewHolder) convertView.getTag();
 		     	   }else{
-		     		   // Unlike the first branch, the new holder is not written to the view's tag
-		     		   // here.
+		     		   // As in the first branch, the new holder is written to the view's tag.
 		     		   convertView = initiateHolder(convertView, position); 
+		     		   convertView.setTag(holder);
 		     	   }
 	     	   }else if(o instanceof NetworkGetDTO){
 	     		  if(convertView.getTag() instanceof NetworkGenericViewHolder){
@@ -117,6 +116,13 @@ public class MyOpcoAdapter extends DataAdapter<Object>{
 	        holder.bindUI(getItem(position),activity, this);
 	        return convertView;
 		}	
+
+        private static Class<?> holderTypeFor(PostGetDTO post){
+        	if(post.getPinned() != null && post.getPinned()) return PinnedPostViewHolder.class;
+        	if(post.getUserPost() != null && post.getUserPost()) return UserPostViewHolder.class;
+        	if(post.getRepost() != null && post.getRepost()) return RePostViewHolder.class;
+        	return TextPostViewHolder.class;
+        }
 
         @Override
         public View initiateHolder(View convertView, int position){
