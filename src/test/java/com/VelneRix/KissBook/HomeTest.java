@@ -197,6 +197,13 @@ public class HomeTest extends AppTestBase {
 		MainActivity tag = next(MainActivity.class);
 		assertEquals("marathon", tag.getIntent().getStringExtra("search_terms"));
 		assertEquals(6, tag.getIntent().getIntExtra("displayed_fragment_key", 0));
+
+		// A pull asks the three sections again, after they had all ended, and shows each result once.
+		postService.create("user-alice", alice, new PostSetDTO().setText("Day 8 of #marathon")).execute();
+		pull(list);
+		waitFor(() -> "Day 8 of #marathon".equals(items(list.getAdapter()).get(1)));
+		assertEquals("Day 2 of #marathon", items(list.getAdapter()).get(7));
+		assertEquals(15, list.getAdapter().getCount());
 	}
 
 	@Test

@@ -143,11 +143,17 @@ public class SearchAdapter extends DataAdapter<Object> {
             this._posts_cursor = null;
             this._users_cursor = null;
             this._networks_cursor = null;
+            this._posts_list.clear();
+            this._users_list.clear();
+            this._networks_list.clear();
+            this._endOfPosts = false;
+            this._endOfUsers = false;
+            this._endOfNetworks = false;
         }
         _cache = false;
         this._count = 0;
         // The three delegates share _count and the *_query_done flags; addData runs only when the
-        // last of the three succeeds.
+        // last of the three answers.
         this._postDelegate = new NPointTask.Delegate<SearchCollection>() {
             @Override
             public void onPreExecute() {
@@ -197,6 +203,8 @@ public class SearchAdapter extends DataAdapter<Object> {
                     _refreshLayout.setRefreshComplete();
                 }
                 _posts_query_done = true;
+                if (_users_query_done && _networks_query_done)
+                    addData();
             }
         };
 
@@ -243,6 +251,8 @@ public class SearchAdapter extends DataAdapter<Object> {
                     _refreshLayout.setRefreshComplete();
                 }
                 _users_query_done = true;
+                if (_networks_query_done && _posts_query_done)
+                    addData();
             }
         };
 
@@ -289,6 +299,8 @@ public class SearchAdapter extends DataAdapter<Object> {
                     _refreshLayout.setRefreshComplete();
                 }
                 _networks_query_done = true;
+                if (_posts_query_done && _users_query_done)
+                    addData();
             }
         };
 
