@@ -152,7 +152,7 @@ public class SimplifiedNetworksCheckAdapter extends DataAdapter<NetworkGetDTO> {
                             for(NetworkGetDTO n:networksBufferCollection){
                                 list.add(n);
                             }
-                            partial = true;
+                            partial = false;
                             // reset the endless adapter
                             adapter.restartAppending();
                             // Returns before onDataReady, so at the end of a chain onDataReady is
@@ -164,6 +164,9 @@ public class SimplifiedNetworksCheckAdapter extends DataAdapter<NetworkGetDTO> {
                             fetchAll(list, adapter, _limit, sharedPref, filtersDTO, result.getCursor());
                         }
                     } else {
+                        for (NetworkGetDTO n : networksBufferCollection) {
+                            list.add(n);
+                        }
                         partial = false;
                         // stop appending as no more data to fetch
                         adapter.stopAppending();
