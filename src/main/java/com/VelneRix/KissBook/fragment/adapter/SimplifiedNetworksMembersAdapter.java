@@ -91,9 +91,11 @@ public class SimplifiedNetworksMembersAdapter extends DataAdapter<UserGetDTO> im
 									 R.drawable.placeholder_user)));
 			
 			// A deleted user shows only the deleted label in the first-name field; the last-name
-			// field keeps whatever it held before.
-			if(authorIsDeleted())
+			// field is cleared.
+			if(authorIsDeleted()) {
 				firstName.setText(activity.getResources().getText(R.string.util_deleted_user));
+				lastName.setText("");
+			}
 			
 			else{
 				firstName.setText(user.getFirstName());
