@@ -93,6 +93,8 @@ public class SimplifiedOPCOAdapter extends DataAdapter<RegionGetDTO>
 				// Caps the image at one fifth of the window width; e.g. a 1080 px frame gives 216
 				// px.
 				opcoMedia.setMaxWidth(outRect.width() / 5);
+			} else {
+				opcoMedia.setImageDrawable(null);
 			}
 			
 		}
