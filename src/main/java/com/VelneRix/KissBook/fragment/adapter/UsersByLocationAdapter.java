@@ -206,10 +206,11 @@ public class UsersByLocationAdapter extends DataAdapter<UserGetDTO> {
 
         @Override
         public void setUI(UserGetDTO item, Activity activity) {
-            // Rows are recycled, so both buttons are made visible again before any row-specific
-            // hiding.
+            // Rows are recycled, so both buttons are made visible again, and the kiss button
+            // enabled again, before any row-specific hiding.
             btnConnectUser.setVisibility(View.VISIBLE);
             btnKissUser.setVisibility(View.VISIBLE);
+            btnKissUser.setEnabled(true);
 
 
             this.user = item;
@@ -219,6 +220,7 @@ public class UsersByLocationAdapter extends DataAdapter<UserGetDTO> {
                 avatar.setImageDrawable(new RoundedAvatarDrawable(BitmapFactory.decodeResource(activity.getResources(), R.drawable.placeholder_user)));
                 if (authorIsDeleted()) {
                     firstName.setText(activity.getResources().getString(R.string.util_deleted_user));
+                    lastName.setText("");
                     btnConnectUser.setVisibility(View.GONE);
                     btnKissUser.setVisibility(View.GONE);
                 } else {
@@ -230,10 +232,12 @@ public class UsersByLocationAdapter extends DataAdapter<UserGetDTO> {
                         btnConnectUser.setVisibility(View.GONE);
                         btnKissUser.setVisibility(View.GONE);
                     }
-                    // The image is only switched to "remove". It is not reset for unfollowed
-                    // users, so a recycled row can keep the previous user's icon.
+                    // The image is set to "remove" for followed users and to "add" otherwise, so a
+                    // recycled row never keeps the previous user's icon.
                     if ((user.getIsUserFollowedByCurrentUser())) {
                         btnConnectUser.setImageResource(R.drawable.btn_removeconnection);
+                    } else {
+                        btnConnectUser.setImageResource(R.drawable.btn_addconnection);
                     }
                     if (user.getMedia() != null) {
                         ImageCustomLoader.displayImageRounded(user.getMedia().getUrl(), avatar);
