@@ -3,6 +3,7 @@ package com.VelneRix.KissBook.fragment.adapter.base;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
 
 import com.VelneRix.KissBook.R;
 import com.VelneRix.KissBook.configurations.ListAnimationConfiguration;
@@ -104,13 +105,13 @@ public abstract class DataAdapter<T> extends EndlessAdapter {
 
     @Override
     public int getViewTypeCount() {
-        // One view type per row, so convertView is never reused across positions; this differs
-        // from the usual few fixed types.
-        return getCount();
+        // Rows are ignored by the recycler, so convertView is never reused across positions;
+        // a single declared type keeps this count fixed while paging appends rows.
+        return 1;
     }
 
     @Override
     public int getItemViewType(int position) {
-        return position;
+        return Adapter.IGNORE_ITEM_VIEW_TYPE;
     }
 }
