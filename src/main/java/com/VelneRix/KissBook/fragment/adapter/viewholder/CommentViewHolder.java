@@ -97,6 +97,8 @@ public class CommentViewHolder implements ViewHolder<CommentGetDTO> {
             // reached with no sender.
             if (authorIsDeleted()) {
                 txvAuthor.setText(activity.getResources().getString(R.string.util_deleted_user));
+                txvAuthor.setOnClickListener(null);
+                avatar.setImageDrawable(new RoundedAvatarDrawable(BitmapFactory.decodeResource(activity.getResources(), R.drawable.placeholder_user)));
             }
             else {
                 txvAuthor.setText(comment.getSender().getFirstName() + " " + comment.getSender().getLastName());
@@ -186,6 +188,10 @@ public class CommentViewHolder implements ViewHolder<CommentGetDTO> {
                         }
                     });
                 }
+            }
+            else {
+                commentMedia.setImageDrawable(null);
+                commentMedia.setOnClickListener(null);
             }
         }
     }
