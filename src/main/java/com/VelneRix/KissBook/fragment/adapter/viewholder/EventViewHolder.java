@@ -118,9 +118,9 @@ public class EventViewHolder implements ViewHolder<EventGetDTO> {
         res = activity.getResources();
         final String deletedUserString = res.getString(R.string.util_deleted_user);
 
-        // For a deleted or missing author, only the first-name view gets the placeholder. The last
-        // name and the click listeners are not cleared, so they may still hold values from an
-        // earlier binding of this holder.
+        // For a deleted or missing author, the first-name view gets the placeholder. The last
+        // name and the click listeners are cleared, so they do not keep values from an earlier
+        // binding of this holder.
         if (!authorIsDeleted()) {
             firstName.setText(sender.getFirstName());
             lastName.setText(sender.getLastName());
@@ -139,6 +139,9 @@ public class EventViewHolder implements ViewHolder<EventGetDTO> {
             });
         } else {
             firstName.setText(deletedUserString);
+            lastName.setText("");
+            firstName.setOnClickListener(null);
+            lastName.setOnClickListener(null);
         }
 
         // Every branch builds "<label> <target>" and then finds target with lastIndexOf. Searching
@@ -146,7 +149,7 @@ public class EventViewHolder implements ViewHolder<EventGetDTO> {
         // example, a label of "Connected to" with target "Ann Lee" puts the span over characters
         // 13 to 20.
         if (event.getEventType().equals("CONNECT")) {
-            if (event.getRelatedUsers().get(0) == null || (event.getRelatedUsers().get(0).getDeleted() != null && !event.getRelatedUsers().get(0).getDeleted())) {
+            if (event.getRelatedUsers().get(0) != null && (event.getRelatedUsers().get(0).getDeleted() != null && !event.getRelatedUsers().get(0).getDeleted())) {
                 target = event.getRelatedUsers().get(0).getFirstName() + " " + event.getRelatedUsers().get(0).getLastName() + "";
                 // The anonymous class reads event and activity, so both parameters must be final
                 // or effectively final.
@@ -269,7 +272,7 @@ public class EventViewHolder implements ViewHolder<EventGetDTO> {
             // Only the first related user is used for a kiss. The user is linked only when the
             // deleted flag is present and false; a null flag shows the deleted-user placeholder.
             final UserGetDTO user = event.getRelatedUsers().get(0);
-            if (user.getDeleted() != null && !user.getDeleted()) {
+            if (user != null && user.getDeleted() != null && !user.getDeleted()) {
                 target = user.getFirstName() + " " + user.getLastName();
                 clickfor = new ClickableSpan() {
                     @Override
@@ -397,7 +400,7 @@ public class EventViewHolder implements ViewHolder<EventGetDTO> {
             };
             // The span and the text are only applied when the built description contains the
             // target. Otherwise content is not set by this branch.
-            if (desc.toString().contains(target)) {
+            if (desc != null && desc.toString().contains(target)) {
                 desc.setSpan(clickfor, desc.toString().lastIndexOf(target), desc.toString().lastIndexOf(target) + target.length(), 0);
                 desc.setSpan(new ForegroundColorSpan(res.getColor(R.color.orange)), desc.toString().lastIndexOf(target),
                         desc.toString().lastIndexOf(target) + target.length(), 0);
@@ -603,9 +606,9 @@ public class EventViewHolder implements ViewHolder<EventGetDTO> {
             } else image.setVisibility(View.GONE);
         } else if (event.getEventType().equalsIgnoreCase("INVITE")) {
 
-            // The condition shows the deleted placeholder when the first related user is non-null
-            // and its flag is null or true. Otherwise the name is shown and linked.
-            if (event.getRelatedUsers().get(0) != null && (event.getRelatedUsers().get(0).getDeleted() == null || event.getRelatedUsers().get(0).getDeleted())) {
+            // The condition shows the deleted placeholder when the first related user is null
+            // or its flag is null or true. Otherwise the name is shown and linked.
+            if (event.getRelatedUsers().get(0) == null || (event.getRelatedUsers().get(0).getDeleted() == null || event.getRelatedUsers().get(0).getDeleted())) {
                 target = deletedUserString;
             } else {
                 target = "" + event.getRelatedUsers().get(0).getFirstName() + " " + event.getRelatedUsers().get(0).getLastName() + "";
