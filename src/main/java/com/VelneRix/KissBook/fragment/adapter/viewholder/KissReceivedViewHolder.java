@@ -44,20 +44,22 @@ public class KissReceivedViewHolder implements ViewHolder<EventGetDTO> {
     @Override
     public void setUI(EventGetDTO evt, Activity activity) {
 
+        owner = null;
         if (evt.getOwner() != null) {
-            // The owner arrives as JSON and is parsed into a user; with no owner the field keeps
-            // the value from the previous bind, and is null on a new holder.
+            // The owner arrives as JSON and is parsed into a user; with no owner the field is null.
             owner = (UserGetDTO) ParseJSONUtil.parseClass(UserGetDTO.class, evt.getOwner());
         }
-        if (owner.getDeleted() != null && owner.getDeleted()) {
+        if (owner == null || (owner.getDeleted() != null && owner.getDeleted())) {
             label.setText(activity.getResources().getString(R.string.kiss_recv_from) + " " + activity.getResources().getString(R.string.util_deleted_user));
+            avatar.setImageDrawable(null);
         }
         else {
             label.setText(activity.getResources().getString(R.string.kiss_recv_from) + " " + owner.getFirstName() + " " + owner.getLastName());
-            // The avatar is only set when the owner has media, so a recycled row can keep the
-            // previous image.
+            // The avatar is set when the owner has media, and cleared otherwise.
             if (owner != null && owner.getMedia() != null) {
                 ImageCustomLoader.displayImageRounded(owner.getMedia().getUrl(), avatar);
+            } else {
+                avatar.setImageDrawable(null);
             }
         }
         why.setText(evt.getDescription());
@@ -71,7 +73,7 @@ public class KissReceivedViewHolder implements ViewHolder<EventGetDTO> {
             public void onClick(View v) {
                 // Only opens the profile when the deleted flag is present and false; a missing
                 // flag blocks it too.
-                if (owner.getDeleted() != null && !owner.getDeleted()) {
+                if (owner != null && owner.getDeleted() != null && !owner.getDeleted()) {
                     Intent profileDetail = new Intent(activity, ProfileActivity.class);
                     profileDetail.putExtra("fragment-userkey", owner.getKey());
                     activity.startActivity(profileDetail);
