@@ -46,18 +46,20 @@ public class KissSentViewHolder implements ViewHolder<EventGetDTO> {
 
     @Override
     public void setUI(EventGetDTO evt, Activity activity) {
+        target = null;
+        avatar.setImageDrawable(null);
         if (evt.getTarget() != null) {
-            // When the event carries no target, target keeps the user parsed for a previous event
-            // shown in this holder, so the row can show that earlier user's name.
+            // When the event carries no target, target stays null and the row shows the
+            // deleted-user label.
             target = (UserGetDTO) ParseJSONUtil.parseClass(UserGetDTO.class, evt.getTarget());
         }
         // A null deleted flag counts as not deleted here, so the real name is shown.
-        if (target.getDeleted() != null && target.getDeleted()) {
+        if (target == null || (target.getDeleted() != null && target.getDeleted())) {
             label.setText(activity.getResources().getString(R.string.kiss_sent_to) + " " + activity.getResources().getString(R.string.util_deleted_user));
         } else {
             label.setText(activity.getResources().getString(R.string.kiss_sent_to) + " " + target.getFirstName() + " " + target.getLastName());
-            // Deleted users get neither a name nor an avatar load, so avatar keeps whatever image
-            // the recycled view last showed.
+            // Deleted users get neither a name nor an avatar load; the avatar is cleared above so
+            // a recycled view shows no earlier image.
             if (target != null && target.getMedia() != null) {
                 ImageCustomLoader.displayImageRounded(target.getMedia().getUrl(), avatar);
             }
