@@ -127,7 +127,7 @@ public class NetworkViewHolder implements ViewHolder<NetworkGetDTO> {
             }
 
 
-            // Tags are only rebuilt when present, so a row with no tags keeps the spans of a
+            // Tags are rebuilt when present, and a row with no tags clears the text of a
             // recycled view.
             if (network.getTags() != null && network.getTags().size() > 0) {
                 SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -157,6 +157,8 @@ public class NetworkViewHolder implements ViewHolder<NetworkGetDTO> {
                     builder.append(desc);
                 }
                 listTags.setText(builder, TextView.BufferType.SPANNABLE);
+            } else {
+                listTags.setText("");
             }
             if (network.getCurrentUserIsMember()) {
                 joinBtn.setText(activity.getResources().getString(R.string.cell_network_action_unjoin));
@@ -180,13 +182,13 @@ public class NetworkViewHolder implements ViewHolder<NetworkGetDTO> {
                 members.setText(obj.optString("MEMBERS"));
                 comments.setText(obj.optString("POSTS"));
 
-                // parseInt throws if a counter key is missing, because optString then returns "".
+                // optInt reads a missing counter key as 0.
                 // The plural label is only set above 1, so a recycled row keeps its previous label
                 // for counts of 0 or 1.
-                if (Integer.parseInt(obj.optString("MEMBERS")) > 1) {
+                if (obj.optInt("MEMBERS") > 1) {
                     membersText.setText(activity.getResources().getString(R.string.members));
                 }
-                if (Integer.parseInt(obj.optString("POSTS")) > 1) {
+                if (obj.optInt("POSTS") > 1) {
                     postsText.setText(activity.getResources().getString(R.string.posts));
                 }
 
@@ -201,6 +203,8 @@ public class NetworkViewHolder implements ViewHolder<NetworkGetDTO> {
                 // pixels on a 1080-pixel frame.
                 image.setMaxWidth(outRect.width() / 3);
                 ImageCustomLoader.displayImage(network.getMedia().getUrl(), image);
+            } else {
+                image.setImageDrawable(null);
             }
         }
     }
