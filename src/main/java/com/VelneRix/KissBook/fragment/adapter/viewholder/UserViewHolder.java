@@ -44,8 +44,8 @@ public class UserViewHolder implements ViewHolder<UserGetDTO> {
 	public void setUI(UserGetDTO item, Activity activity) {
 		if(item != null){
 			user = item;
-			// Deleted users show only the deleted label in firstName; lastName and avatar keep
-			// whatever an earlier item left there.
+			// Deleted users show only the deleted label in firstName; lastName is cleared and
+			// avatar shows the placeholder.
 			if(!authorIsDeleted()){
 				firstName.setText(user.getFirstName());
 				lastName.setText(user.getLastName());
@@ -60,6 +60,9 @@ public class UserViewHolder implements ViewHolder<UserGetDTO> {
 			}
 			else{
 				firstName.setText(activity.getResources().getString(R.string.util_deleted_user));
+				lastName.setText("");
+				avatar.setImageDrawable(new RoundedAvatarDrawable(BitmapFactory.decodeResource(activity.getResources(),
+						R.drawable.placeholder_user)));
 			}
 		}
 	}
