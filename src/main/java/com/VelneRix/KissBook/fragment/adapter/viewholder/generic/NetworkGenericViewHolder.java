@@ -133,6 +133,9 @@ public class NetworkGenericViewHolder implements ViewHolder<Object> {
 
 				listTags.setText(tagsToDisplay, TextView.BufferType.SPANNABLE);
 			}
+			else{
+				listTags.setText("");
+			}
 			if(network.getCurrentUserIsMember()){
 				joinBtn.setText(activity.getResources().getString(R.string.cell_network_action_unjoin));
 				joinBtn.setTextColor(activity.getResources().getColor(R.color.gray));
@@ -152,17 +155,16 @@ public class NetworkGenericViewHolder implements ViewHolder<Object> {
 			time.setText(DateFormatUtils.dateFormat(network.getCreation()));
 
 			if(network.getCounters() != null){
-				// Counters are a JSON string. optString returns "" for a missing key, which makes
-				// parseInt throw.
+				// Counters are a JSON string. optInt returns 0 for a missing key.
 				JSONObject counters = new JSONObject(network.getCounters());
 				members.setText(counters.optString("MEMBERS"));
 				comments.setText(counters.optString("POSTS"));
 				// The plural label is set only above 1 and is never reset, so a reused row can
 				// keep the plural form for a count of 0 or 1.
-				if(Integer.parseInt(counters.optString("MEMBERS")) > 1) {
+				if(counters.optInt("MEMBERS") > 1) {
 					membersText.setText(activity.getResources().getString(R.string.members));
 				}
-				if(Integer.parseInt(counters.optString("POSTS")) > 1){
+				if(counters.optInt("POSTS") > 1){
 					postsText.setText(activity.getResources().getString(R.string.posts));
 				}
 			}
@@ -178,6 +180,9 @@ public class NetworkGenericViewHolder implements ViewHolder<Object> {
 				dataLayout.getWindowVisibleDisplayFrame(rectAndroid);
 				image.setMaxWidth(rectAndroid.width()/3);
 				ImageCustomLoader.displayImage(network.getMedia().getUrl(), image);
+			}
+			else{
+				image.setImageDrawable(null);
 			}
 		}
 	}
