@@ -58,9 +58,12 @@ public class UserGenericViewHolder implements ViewHolder<Object> {
 
             }
             else{
-                // Only firstName is overwritten for a deleted user; the other views keep their
-                // previous content.
+                // For a deleted user, firstName shows the label, lastName is cleared and the
+                // avatar is reset to the placeholder.
                 firstName.setText(activity.getResources().getString(R.string.util_deleted_user));
+                lastName.setText("");
+                avatar.setImageDrawable(new RoundedAvatarDrawable(BitmapFactory.decodeResource(activity.getResources(),
+                        R.drawable.placeholder_user)));
             }
         }
     }
