@@ -130,6 +130,7 @@ public class PinnedPostViewHolder implements ViewHolder<Object> {
             buttonLike.setBackgroundColor(res.getColor(R.color.background));
             buttonLike.setTextColor(res.getColor(R.color.black));
             buttonLike.setCompoundDrawablesWithIntrinsicBounds(R.drawable.bt_new_like, 0, 0, 0);
+            buttonLike.setEnabled(true);
             playIcon.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
             controlBar.setVisibility(View.GONE);
@@ -373,13 +374,14 @@ public class PinnedPostViewHolder implements ViewHolder<Object> {
         commentsText.setOnClickListener(commentsClickListener);
         buttonComment.setOnClickListener(commentsClickListener);
 
-        // The like handler is attached only for posts that are not yet liked. A recycled button
-        // can still carry a handler set for an earlier post.
+        // The like handler is attached only for posts that are not yet liked. For liked posts any
+        // handler left on a recycled button from an earlier post is removed.
         if (!post.getHasCurrentUserLiked()) {
             buttonLike.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    new PostTaskManager.LikeTask(PinnedPostViewHolder.this.post.getKey(), sharedPref.getUserToken(), sharedPref.getUserKey(), new NPointTask.Delegate<Void>(activity) {
+                    final PostGetDTO likedPost = PinnedPostViewHolder.this.post;
+                    new PostTaskManager.LikeTask(likedPost.getKey(), sharedPref.getUserToken(), sharedPref.getUserKey(), new NPointTask.Delegate<Void>(activity) {
 
                         @Override
                         public void onPreExecute() {
@@ -405,15 +407,17 @@ public class PinnedPostViewHolder implements ViewHolder<Object> {
                         public void onPostExecute(Void x) {
 
                             Toast.makeText(activity, res.getString(R.string.post_just_liked), Toast.LENGTH_LONG).show();
-                            ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).setHasCurrentUserLiked(true);
-                            ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).getCounters().set( "LIKES",
-                                    "" + (Integer.parseInt("" + ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).getCounters().get("LIKES")) + 1));
+                            ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).setHasCurrentUserLiked(true);
+                            ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters().set( "LIKES",
+                                    "" + (Integer.parseInt("" + ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters().get("LIKES")) + 1));
                             adapter.notifyDataSetChanged();
                         }
 
                     }).execute();
                 }
             });
+        } else {
+            buttonLike.setOnClickListener(null);
         }
 
     }
