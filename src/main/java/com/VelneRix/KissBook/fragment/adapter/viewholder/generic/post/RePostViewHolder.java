@@ -212,6 +212,7 @@ public class RePostViewHolder implements ViewHolder<Object> {
             buttonLike.setTextColor(res.getColor(R.color.black));
             // Set default drawables
             buttonLike.setCompoundDrawablesWithIntrinsicBounds(R.drawable.bt_new_like, 0, 0, 0);
+            buttonLike.setEnabled(true);
 
             // Holders are reused, so the like button, play icon, carousel and slide index are
             // reset before each bind. Otherwise state from the previous post would leak into this
@@ -276,6 +277,8 @@ public class RePostViewHolder implements ViewHolder<Object> {
                     ImageCustomLoader.displayImage(post.getOpcoMedia().getUrl(), opcoMedia);
                     opcoMedia.setMaxWidth(outRect.width() / 5);
                     opcoMedia.setAdjustViewBounds(true);
+                } else {
+                    opcoMedia.setVisibility(View.GONE);
                 }
 
                 userLayout.setOnClickListener(new View.OnClickListener() {
@@ -294,6 +297,8 @@ public class RePostViewHolder implements ViewHolder<Object> {
             if (post.getText() != null) {
                 text.setMovementMethod(LinkMovementMethod.getInstance());
                 text.setText(StringUtil.detectHashtags(activity, post.getText()));
+            } else {
+                text.setText("");
             }
 
             // The banner color follows the outer post's network: blue for the wall, orange for a
@@ -534,10 +539,10 @@ public class RePostViewHolder implements ViewHolder<Object> {
         translate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Translation is requested with the key of the parent's parent post. When the
+                // Translation is requested with the key of the parent post. When the
                 // request succeeds, the click listener is removed so the translation is not
                 // fetched again.
-                new PostTaskManager.TranslatePostTask(post.getParentPost().getKey(), sharedPref.getUserToken(), KissbookApplication.codeLang, new NPointTask.Delegate<PostGetDTO>() {
+                new PostTaskManager.TranslatePostTask(post.getKey(), sharedPref.getUserToken(), KissbookApplication.codeLang, new NPointTask.Delegate<PostGetDTO>() {
                     @Override
                     public void onPostExecute(PostGetDTO result) {
                         if (result != null && result.getOtherLang() != null && result.getOtherLang().get(KissbookApplication.codeLang) != null) {
@@ -558,10 +563,15 @@ public class RePostViewHolder implements ViewHolder<Object> {
         buttonComment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The current count is parsed from the label. If the label is "?" (no counters),
-                // parseInt throws on click.
+                // The current count is parsed from the label. The "?" placeholder counts as zero.
+                int commentsCount;
+                try {
+                    commentsCount = Integer.parseInt(comments.getText().toString());
+                } catch (NumberFormatException e) {
+                    commentsCount = 0;
+                }
                 dialogComments = CUDialogList.newInstance(
-                        Integer.parseInt(comments.getText().toString()),
+                        commentsCount,
                         6,
                         post
                 );
@@ -686,12 +696,13 @@ public class RePostViewHolder implements ViewHolder<Object> {
             }
         });
 
-        // The listener is attached only for posts that are not yet liked. A reused holder that was
-        // bound earlier to an unliked post keeps its old listener.
+        // The listener is attached only for posts that are not yet liked. For a liked post, any
+        // listener left from an earlier bind is removed.
         if (!post.getHasCurrentUserLiked()) {
             buttonLike.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    final PostGetDTO likedContainer = containerPost;
                     new PostTaskManager.LikeTask(post.getKey(), sharedPref.getUserToken(), sharedPref.getUserKey(), new NPointTask.Delegate<Void>(activity) {
                         @Override
                         public void onPreExecute() {
@@ -713,16 +724,20 @@ public class RePostViewHolder implements ViewHolder<Object> {
                         public void onPostExecute(Void result) {
                             Toast.makeText(activity, res.getString(R.string.post_just_liked), Toast.LENGTH_LONG).show();
 
-                            ((PostGetDTO) adapter.getItem(adapter.getPosition(containerPost))).getParentPost().setHasCurrentUserLiked(true);
-                            ((PostGetDTO) adapter.getItem(adapter.getPosition(containerPost))).getParentPost().getCounters().set("LIKES", ""
-                                    + (Integer.parseInt("" + (((PostGetDTO) adapter.getItem(adapter.getPosition(containerPost))).getParentPost().getCounters().get("LIKES"))) + 1
-                            ));
+                            ((PostGetDTO) adapter.getItem(adapter.getPosition(likedContainer))).getParentPost().setHasCurrentUserLiked(true);
+                            if (((PostGetDTO) adapter.getItem(adapter.getPosition(likedContainer))).getParentPost().getCounters() != null) {
+                                ((PostGetDTO) adapter.getItem(adapter.getPosition(likedContainer))).getParentPost().getCounters().set("LIKES", ""
+                                        + (Integer.parseInt("" + (((PostGetDTO) adapter.getItem(adapter.getPosition(likedContainer))).getParentPost().getCounters().get("LIKES"))) + 1
+                                ));
+                            }
                             adapter.notifyDataSetChanged();
                         }
 
                     }).execute();
                 }
             });
+        } else {
+            buttonLike.setOnClickListener(null);
         }
 
         buttonShare.setOnClickListener(new View.OnClickListener() {
