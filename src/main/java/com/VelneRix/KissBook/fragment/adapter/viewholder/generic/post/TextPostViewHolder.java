@@ -142,6 +142,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
             buttonLike.setBackgroundColor(res.getColor(R.color.background));
             buttonLike.setTextColor(res.getColor(R.color.black));
             buttonLike.setCompoundDrawablesWithIntrinsicBounds(R.drawable.bt_new_like, 0, 0, 0);
+            buttonLike.setEnabled(true);
             playIcon.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
             controlBar.setVisibility(View.GONE);
@@ -179,14 +180,14 @@ public class TextPostViewHolder implements ViewHolder<Object> {
                     ImageCustomLoader.displayImageRounded(sender.getMedia().getUrl(), avatar);
                 }
 
-                // opcoMedia is shown here but never hidden again in setUI, so a recycled row keeps
-                // whatever visibility an earlier post gave it.
                 if (pPost.getOpcoMedia() != null) {
                     opcoMedia.setVisibility(View.VISIBLE);
                     //asynchronously load image in ui
                     ImageCustomLoader.displayImage(pPost.getOpcoMedia().getUrl(), opcoMedia);
                     opcoMedia.setMaxWidth(rect.width() / 5); //max the width
                     opcoMedia.setAdjustViewBounds(true);
+                } else {
+                    opcoMedia.setVisibility(View.GONE);
                 }
 
                 userLayout.setOnClickListener(new View.OnClickListener() {
@@ -200,13 +201,16 @@ public class TextPostViewHolder implements ViewHolder<Object> {
 
                 firstName.setText(res.getString(R.string.util_deleted_user));
                 lastName.setText("");
+                userLayout.setOnClickListener(null);
                 avatar.setImageDrawable(new RoundedAvatarDrawable(BitmapFactory.decodeResource(res, R.drawable.placeholder_user)));
             }
 
-            // When the post has no text, the text view keeps its previous content.
+            // When the post has no text, the text view is cleared.
             if (pPost.getText() != null) {
                 text.setMovementMethod(LinkMovementMethod.getInstance());
                 text.setText(StringUtil.detectHashtags(activity, pPost.getText()));
+            } else {
+                text.setText("");
             }
 
             //init banner with default blue with oneteamwall, if wall is network color is orange
@@ -259,8 +263,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
                     commentsText.setText(activity.getResources().getString(R.string.comments));
                 }
             } else {
-                // The "?" placeholder later makes the comment and like click handlers fail to
-                // parse their counts, and the like handler falls back to "0".
+                // The comment and like click handlers read the "?" placeholder as zero.
                 likes.setText("?");
                 comments.setText("?");
             }
@@ -490,9 +493,13 @@ public class TextPostViewHolder implements ViewHolder<Object> {
         buttonComment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Parses the displayed comment count. The "?" placeholder makes this throw before
-                // the dialog opens.
-                int commentsCount = Integer.parseInt(comments.getText().toString());
+                // Parses the displayed comment count. The "?" placeholder counts as zero.
+                int commentsCount;
+                try {
+                    commentsCount = Integer.parseInt(comments.getText().toString());
+                } catch (NumberFormatException e) {
+                    commentsCount = 0;
+                }
                 dialogComments = CUDialogList.newInstance(commentsCount, 6, post);
                 dialogComments.show(((ActionBarActivity) activity).getSupportFragmentManager(), "mChildFragmentManager");
                 ((ActionBarActivity) activity).getSupportFragmentManager().executePendingTransactions();
@@ -613,7 +620,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
 
                         else if (finalArray.get(which).equals(res.getString(R.string.action_favourite_this_post))) {
                             //update local copy and fire refresh
-                            setFavourite(post.getCurrentUserHasFavorite(), adapter);
+                            setFavourite(post.getCurrentUserHasFavorite() != null && post.getCurrentUserHasFavorite(), adapter);
                         }
                         else if (finalArray.get(which).equals(res.getString(R.string.action_unfavourite_this_post))) {
                             //update local copy and fire refresh
@@ -626,15 +633,15 @@ public class TextPostViewHolder implements ViewHolder<Object> {
             }
         });
 
-        // The listener is attached only when the post is not yet liked. A recycled holder whose
-        // earlier post was unliked keeps its old listener.
+        // The listener is attached only when the post is not yet liked, and removed otherwise.
         if(!post.getHasCurrentUserLiked()) {
             buttonLike.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // onclick on like button
 
 
-                    new PostTaskManager.LikeTask(post.getKey(), sharedPref.getUserToken(), sharedPref.getUserKey(),
+                    final PostGetDTO likedPost = post;
+                    new PostTaskManager.LikeTask(likedPost.getKey(), sharedPref.getUserToken(), sharedPref.getUserKey(),
                             new NPointTask.Delegate<Void>(activity) {
                                 @Override
                                 public void onPreExecute() {
@@ -658,14 +665,18 @@ public class TextPostViewHolder implements ViewHolder<Object> {
 
                                     Toast.makeText(activity, res.getString(R.string.post_just_liked), Toast.LENGTH_LONG).show();
 
-                                    ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).setHasCurrentUserLiked(true);
-                                    ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).getCounters().set("LIKES", "" + ((int)Integer.parseInt("" + ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).getCounters().get("LIKES")) + 1));
+                                    ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).setHasCurrentUserLiked(true);
+                                    if (((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters() != null) {
+                                        ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters().set("LIKES", "" + ((int)Integer.parseInt("" + ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters().get("LIKES")) + 1));
+                                    }
                                     adapter.notifyDataSetChanged();
                                 }
                             }).execute();
 
                 }
             });
+        } else {
+            buttonLike.setOnClickListener(null);
         }
 
         buttonShare.setOnClickListener(new View.OnClickListener() {
@@ -674,7 +685,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
 
                 final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-                LogUtil.logw("Jordan ", "click on OneTeam post firstname"+((PostGetDTO)item).getSender().getFirstName() + " && firstname == " +sender.getFirstName());
+                LogUtil.logw("Jordan ", "click on OneTeam post firstname"+(((PostGetDTO)item).getSender() == null ? null : ((PostGetDTO)item).getSender().getFirstName()) + " && firstname == " +(sender == null ? null : sender.getFirstName()));
 
                 if(post.getCurrentUserIsPoster()){
                     // if post is written by me the user can not share but he can recommend .
@@ -733,7 +744,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
     private void setFavourite(boolean isFavourite, final ArrayAdapter<Object> adapter)
     {
         if(!isFavourite) {
-            // Unboxes the Boolean flag, so a null favourite flag throws here.
+            // The caller passes the flag already unboxed.
             new PostTaskManager.AddFavouriteTask(post.getKey(), sharedPref.getUserToken(), sharedPref.getUserKey(),
                     new NPointTask.Delegate<Void>(activity) {
                         @Override
