@@ -106,14 +106,17 @@ public class UserPostViewHolder implements ViewHolder<Object> {
 	        	if(sender.getMedia() != null){
 	        		ImageCustomLoader.displayImageRounded(sender.getMedia().getUrl(), avatar);
 	        	}
-	            // The image view is never hidden again on this path, so a reused row keeps the
-	            // visibility set by an earlier post with an image.
+	            // The image view is hidden when the post has no image, so a reused row does not
+	            // keep the picture of an earlier post.
 	            if(post.getOpcoMedia() != null){
 	            	opcoMedia.setVisibility(View.VISIBLE);
 	            	ImageCustomLoader.displayImage(post.getOpcoMedia().getUrl(), opcoMedia);
 	            	opcoMedia.setMaxWidth(outRect.width()/5);
 	            	opcoMedia.setAdjustViewBounds(true);
+	            }else{
+	            	opcoMedia.setVisibility(View.GONE);
 	            }
+	            buttonKiss.setVisibility(View.VISIBLE);
 	            
 	            // Reads the sender from the post again at click time; the cast assumes the hosting
 	            // activity is a NavigationDrawerActivity.
@@ -125,9 +128,10 @@ public class UserPostViewHolder implements ViewHolder<Object> {
 					}
                 });
             }else{
-            	// The kiss button is hidden for deleted authors and never shown again here, so a
-            	// reused row stays hidden for later live authors.
+            	// The kiss button is hidden for deleted authors and shown again above for live
+            	// authors.
             	buttonKiss.setVisibility(View.GONE);
+            	userLayout.setOnClickListener(null);
             	firstName.setText(res.getString(R.string.util_deleted_user));
 	            lastName.setText("");
             }
