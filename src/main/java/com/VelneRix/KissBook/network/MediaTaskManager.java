@@ -532,6 +532,11 @@ public class MediaTaskManager {
                     KissbookApplication.getInstance().requestQueue.add(chunkUploadRequest(result, token, mediaThumbailkey, createMediaDelegate, fd));
                 }
             }
+            // 308 without a Range header: no bytes are stored yet, so start again from byte zero
+            else if(error.networkResponse.statusCode == 308){
+                fd.setCursor(0);
+                KissbookApplication.getInstance().requestQueue.add(chunkUploadRequest(result, token, mediaThumbailkey, createMediaDelegate, fd));
+            }
             // Server errors: retry through the resumable upload
             else if(error.networkResponse.statusCode >= 500 && error.networkResponse.statusCode <= 504){
                 resumeUpload();
@@ -648,14 +653,18 @@ public class MediaTaskManager {
                             @Override
                             public void run() {
                                 try{
-                                    // On either exception only the stack trace is printed, and the
-                                    // delegate is never called.
+                                    // On either exception the stack trace is printed and the
+                                    // delegate gets the error.
                                     save = KissbookApplication.mediaService.create(mediaAccessDTO.getFilePath(), token).execute();
                                     delegate.onPostExecute(save);
                                 } catch (GoogleJsonResponseException e) {
                                     e.printStackTrace();
+                                    delegate.onPostExecuteError(null);
+                                    delegate.onError(e);
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    delegate.onPostExecuteError(null);
+                                    delegate.onError(e);
                                 }
                             }
                         }).start();
@@ -685,7 +694,7 @@ public class MediaTaskManager {
                             public void run() {
                                 try{
                                     // The thumbnail key is attached only when given. On an
-                                    // IOException the delegate is not called.
+                                    // IOException the delegate gets the error.
                                     if(mediaThumbailKey != null){
                                         Media.Create create = KissbookApplication.mediaService.create(mediaAccessDTO.getFilePath(), token);
                                         create.setThumbNailMediaKey(mediaThumbailKey);
@@ -696,6 +705,8 @@ public class MediaTaskManager {
                                     delegate.onPostExecute(save);
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    delegate.onPostExecuteError(null);
+                                    delegate.onError(e);
                                 }
                             }
                         }).start();
