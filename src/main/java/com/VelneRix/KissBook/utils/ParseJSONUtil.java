@@ -109,6 +109,7 @@ public class ParseJSONUtil {
                 ThemeGetDTO themeGetDTO = new ThemeGetDTO();
                 {
                     JSONObject themeNames = themeJSonObj.optJSONObject("name");
+                    if (themeNames == null) themeNames = new JSONObject();
                     // Only the three language entries sp, fr and en are copied. Any other language
                     // in the name object is dropped, and a missing one becomes "".
                     JsonMap temp = new JsonMap();
@@ -287,7 +288,7 @@ public class ParseJSONUtil {
         postGetDTO.setRepost(jsonObj.optBoolean("isRepost"));
         // The parent post is parsed only when isRepost is true. The value comes from optBoolean,
         // so a missing flag means no parent is read.
-        if (postGetDTO.getRepost() != null && postGetDTO.getRepost()) {
+        if (postGetDTO.getRepost() != null && postGetDTO.getRepost() && jsonObj.optJSONObject("parentPost") != null) {
             postGetDTO.setParentPost(parsePost(jsonObj.optJSONObject("parentPost")));
         }
         postGetDTO.setBaseLang(jsonObj.optString("baseLang"));
