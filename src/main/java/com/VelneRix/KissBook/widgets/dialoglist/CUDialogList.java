@@ -215,6 +215,15 @@ public class CUDialogList extends DialogFragment implements DataLoader {
         setStyle(DialogFragment.STYLE_NO_TITLE, getTheme());
         // sharedPref must exist before uploadMedia or sendComment read the user token and key.
         sharedPref = new SharedPrefUtil(getActivity());
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mCurrentPhotoPath", mCurrentPhotoPath);
     }
     
     /**
@@ -342,8 +351,9 @@ public class CUDialogList extends DialogFragment implements DataLoader {
 				@Override
 				public void onClick(View v) {
 					 // Only rows that currently have views are visited, so child index i is
-					 // matched to adapter item i. Rows scrolled off screen are not selected.
+					 // matched to adapter item firstVisible + i. Rows scrolled off screen are not selected.
 					 for (int i = 0; i < listFragment.gridOrListView.getChildCount(); i++) {
+						 int position = listFragment.gridOrListView.getFirstVisiblePosition() + i;
 						 View childView = listFragment.gridOrListView.getChildAt(i);
 						 // Each row is expected to hold a group whose first child is a CheckBox;
 						 // rows of any other shape are skipped.
@@ -351,9 +361,9 @@ public class CUDialogList extends DialogFragment implements DataLoader {
 							 View linear = ((ViewGroup) childView).getChildAt(0);
 							 if(((ViewGroup) linear).getChildCount() > 0) {
 									 ((CheckBox)((ViewGroup) linear).getChildAt(0)).setChecked(true); 
-								 if(listFragment.getDataAdapter().getItem(i) != null){
-									if(listFragment.getDataAdapter().getItem(i) instanceof NetworkGetDTO ){
-										final NetworkGetDTO o = (NetworkGetDTO) listFragment.getDataAdapter().getItem(i);
+								 if(listFragment.getDataAdapter().getItem(position) != null){
+									if(listFragment.getDataAdapter().getItem(position) instanceof NetworkGetDTO ){
+										final NetworkGetDTO o = (NetworkGetDTO) listFragment.getDataAdapter().getItem(position);
 										LogUtil.logw(TAG, o);
 										// MainActivity.listSelectedKeys is shared static state.
 										// The contains check keeps keys unique when "select all"
