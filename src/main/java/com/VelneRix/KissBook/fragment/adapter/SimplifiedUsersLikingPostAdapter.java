@@ -200,8 +200,8 @@ public class SimplifiedUsersLikingPostAdapter extends DataAdapter<UserGetDTO> {
         public void setUI(UserGetDTO item, Activity activity) {
             this.user = item;
 
-            // For a deleted user, only the first-name label is set, and the last name and avatar
-            // are not touched.
+            // For a deleted user, the first-name label is set, the last name is cleared and the
+            // avatar shows the placeholder.
             if (!authorIsDeleted()) {
                 this.firstName.setText(user.getFirstName());
                 this.lastName.setText(user.getLastName());
@@ -213,13 +213,15 @@ public class SimplifiedUsersLikingPostAdapter extends DataAdapter<UserGetDTO> {
                 	ImageCustomLoader.displayImageRounded(user.getMedia().getUrl(), this.avatar);
             } else {
                 this.firstName.setText(activity.getResources().getString(R.string.util_deleted_user));
+                this.lastName.setText("");
+                this.avatar.setImageDrawable(new RoundedAvatarDrawable(BitmapFactory.decodeResource(activity.getResources(),
+                        R.drawable.placeholder_user)));
             }
         }
 
         @Override
         public void bindUI(final UserGetDTO item, final Activity activity, final ArrayAdapter<UserGetDTO> adapter) {
-            // Deleted users get no click listener, but a recycled row may still carry a listener
-            // from an earlier item.
+            // Deleted users get no click listener, and one left on a recycled row is removed.
             if (!authorIsDeleted()) {
                 this.dataLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -229,6 +231,8 @@ public class SimplifiedUsersLikingPostAdapter extends DataAdapter<UserGetDTO> {
                         activity.startActivity(profileDetail);
                     }
                 });
+            } else {
+                this.dataLayout.setOnClickListener(null);
             }
         }
 
