@@ -325,7 +325,7 @@ public class NetworkGetFragment extends SherlockFragment {
 
 					@Override
 					public void onClick(View v) {
-						dialogListFragment = CUDialogList.newInstance(String.format(getResources().getString(R.string.popup_title_networks_members), networkGetDTO.getTitle()), 4,
+						dialogListFragment = CUDialogList.newInstance(String.format(getResources().getString(R.string.popup_title_networks_members), networkGetDTO.getTitle()), CUDialogList.VERSION_NETWORKS_MEMBERS,
 								networkGetDTO);
 						dialogListFragment.show(getActivity().getSupportFragmentManager(), "mChildFragmentManager");
 					}

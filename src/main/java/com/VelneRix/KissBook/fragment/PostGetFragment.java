@@ -449,7 +449,7 @@ public class PostGetFragment extends SherlockFragment {
                 @Override
                 public void onClick(View v) {
                     // The value 5 is passed as given to CUDialogList together with the post.
-                    dialogListFragment = CUDialogList.newInstance(getResources().getString(R.string.users_likers), 5, post);
+                    dialogListFragment = CUDialogList.newInstance(getResources().getString(R.string.users_likers), CUDialogList.VERSION_POST_LIKERS, post);
                     dialogListFragment.show(getActivity().getSupportFragmentManager(), "mChildFragmentManager");
                 }
             });

@@ -168,7 +168,7 @@ public class PinnedPostViewHolder implements ViewHolder<Object> {
                     public void onClick(View v) {
                         // The number 5 selects the dialog's list mode. Its meaning is defined by
                         // CUDialogList.
-                        dialogListFragment = CUDialogList.newInstance(res.getString(R.string.users_likers), 5, PinnedPostViewHolder.this.post);
+                        dialogListFragment = CUDialogList.newInstance(res.getString(R.string.users_likers), CUDialogList.VERSION_POST_LIKERS, PinnedPostViewHolder.this.post);
                         dialogListFragment.show((((ActionBarActivity) activity).getSupportFragmentManager()), "mChildFragmentManager");
 
                     }
@@ -346,7 +346,7 @@ public class PinnedPostViewHolder implements ViewHolder<Object> {
 
                 // The dialog is built from the count currently shown in the comments view. That
                 // text must be numeric, or parseInt throws.
-                dialogComments = CUDialogList.newInstance(Integer.parseInt(comments.getText().toString()), 6, post);
+                dialogComments = CUDialogList.newInstance(Integer.parseInt(comments.getText().toString()), CUDialogList.VERSION_POST_COMMENTS, post);
 
                 dialogComments.show((((ActionBarActivity) activity).getSupportFragmentManager()),
                         "mChildFragmentManager");

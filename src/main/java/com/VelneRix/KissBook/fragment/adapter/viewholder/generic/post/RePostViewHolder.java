@@ -572,7 +572,7 @@ public class RePostViewHolder implements ViewHolder<Object> {
                 }
                 dialogComments = CUDialogList.newInstance(
                         commentsCount,
-                        6,
+                        CUDialogList.VERSION_POST_COMMENTS,
                         post
                 );
 
@@ -779,7 +779,7 @@ public class RePostViewHolder implements ViewHolder<Object> {
                                     // Index 0 of actions_share_array opens the network picker and
                                     // index 1 opens recommend, so the order of the array must stay
                                     // in line with these cases.
-                                    dialogNetworks = CUDialogList.newInstance(res.getString(R.string.popup_title_select_networks), 7, post);
+                                    dialogNetworks = CUDialogList.newInstance(res.getString(R.string.popup_title_select_networks), CUDialogList.VERSION_NETWORKS_MULTIPLES_REPOST, post);
                                     dialogNetworks.show(((ActionBarActivity) activity).getSupportFragmentManager(), "mChildFragmentManager");
                                     break;
                                 }

@@ -500,7 +500,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
                 } catch (NumberFormatException e) {
                     commentsCount = 0;
                 }
-                dialogComments = CUDialogList.newInstance(commentsCount, 6, post);
+                dialogComments = CUDialogList.newInstance(commentsCount, CUDialogList.VERSION_POST_COMMENTS, post);
                 dialogComments.show(((ActionBarActivity) activity).getSupportFragmentManager(), "mChildFragmentManager");
                 ((ActionBarActivity) activity).getSupportFragmentManager().executePendingTransactions();
 
@@ -716,7 +716,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
                             // network picker and 1 opens recommend.
                             switch (which) {
                                 case 0:
-                                    dialogNetworks = CUDialogList.newInstance(res.getString(R.string.popup_title_select_networks), 7, post);
+                                    dialogNetworks = CUDialogList.newInstance(res.getString(R.string.popup_title_select_networks), CUDialogList.VERSION_NETWORKS_MULTIPLES_REPOST, post);
                                     dialogNetworks.show(((ActionBarActivity) activity).getSupportFragmentManager(), "mChildFragmentManager");
                                     break;
                                 case 1:
