@@ -19,7 +19,6 @@ import com.appspot.kyadev_kfkb.post.model.CommentGetDTO;
 import com.appspot.kyadev_kfkb.post.model.CommentsCollection;
 import com.appspot.kyadev_kfkb.post.model.FiltersDTO;
 import com.appspot.kyadev_kfkb.post.model.JsonMap;
-import com.commonsware.cwac.endless.EndlessAdapter;
 
 import java.io.IOException;
 import java.util.List;
@@ -123,17 +122,17 @@ public class CommentAllAdapter extends DataAdapter<CommentGetDTO> {
                             // leave the endless state as it is.
                             if (_cursor == null) {
                                 partial = true;
-                                ((EndlessAdapter) self).restartAppending();
+                                self.restartAppending();
                             }
                         } else {
                             // A null list means there is nothing more to load, so appending stops.
                             partial = false;
-                            ((EndlessAdapter) self).stopAppending();
+                            self.stopAppending();
                         }
 
                         // updates to the new cursor
                         _cursor = result.getCursor();
-                        ((EndlessAdapter) self).onDataReady();
+                        self.onDataReady();
                     }
 
 

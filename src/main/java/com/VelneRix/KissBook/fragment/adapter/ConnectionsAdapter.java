@@ -20,7 +20,6 @@ import com.appspot.kyadev_kfkb.user.model.FiltersDTO;
 import com.appspot.kyadev_kfkb.user.model.JsonMap;
 import com.appspot.kyadev_kfkb.user.model.UserGetDTO;
 import com.appspot.kyadev_kfkb.user.model.UsersCollection;
-import com.commonsware.cwac.endless.EndlessAdapter;
 
 import java.io.IOException;
 import java.util.List;
@@ -173,7 +172,7 @@ public class ConnectionsAdapter extends DataAdapter<UserGetDTO> {
                                 }
                                 if (_cursor == null) {
                                     partial = true;
-                                    ((EndlessAdapter)self).restartAppending();
+                                    self.restartAppending();
                                 }
                                 // Only a non-empty first page is stored under this key, so a
                                 // refresh shows page one with its own cursor.
@@ -183,11 +182,11 @@ public class ConnectionsAdapter extends DataAdapter<UserGetDTO> {
                                 // An empty list stops appending, and the cache entry is not
                                 // updated.
                                 partial = false;
-                                ((EndlessAdapter)self).stopAppending();
+                                self.stopAppending();
                             }
                             // updates to the current cursor
                             _cursor = result.getCursor();
-                            ((EndlessAdapter) self).onDataReady();
+                            self.onDataReady();
                         }
 
 

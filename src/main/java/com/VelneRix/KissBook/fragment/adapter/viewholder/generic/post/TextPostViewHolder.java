@@ -512,7 +512,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
                         // before being unboxed.
                         if (INCREMENT != null && INCREMENT) {
                             post.getCounters().set("COMMENTS", comments.getText());
-                            ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).getCounters().set("COMMENTS", "" + ((int)Integer.parseInt("" + ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).getCounters().get("COMMENTS")) + 1));
+                            ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).getCounters().set("COMMENTS", "" + (Integer.parseInt("" + ((PostGetDTO) adapter.getItem(adapter.getPosition(post))).getCounters().get("COMMENTS")) + 1));
                             adapter.notifyDataSetChanged();
 
                             INCREMENT = false;
@@ -667,7 +667,7 @@ public class TextPostViewHolder implements ViewHolder<Object> {
 
                                     ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).setHasCurrentUserLiked(true);
                                     if (((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters() != null) {
-                                        ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters().set("LIKES", "" + ((int)Integer.parseInt("" + ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters().get("LIKES")) + 1));
+                                        ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters().set("LIKES", "" + (Integer.parseInt("" + ((PostGetDTO) adapter.getItem(adapter.getPosition(likedPost))).getCounters().get("LIKES")) + 1));
                                     }
                                     adapter.notifyDataSetChanged();
                                 }
