@@ -80,13 +80,13 @@ public class IntentHelper {
 		if (db == null){
 			instantiateDb(mContext);		
 		}
-		T hej = null;
+		T stored = null;
 		try {
-			hej = db.getObject(key,classname);
+			stored = db.getObject(key,classname);
 		} catch (SnappydbException e) {
 			e.printStackTrace();
 		}	
-		return hej;
+		return stored;
 	}
 	
 	/**
@@ -96,13 +96,13 @@ public class IntentHelper {
 		if (db == null){
 			instantiateDb(mContext);		
 		}
-		T[] hej = null;
+		T[] storedArray = null;
 		try {
-			hej = db.getArray(key,classname);
+			storedArray = db.getArray(key,classname);
 		} catch (SnappydbException e) {
 			e.printStackTrace();
 		}	
-		return hej;
+		return storedArray;
 	}
 	
 	/**
