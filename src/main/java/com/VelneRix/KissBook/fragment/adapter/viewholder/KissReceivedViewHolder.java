@@ -45,21 +45,19 @@ public class KissReceivedViewHolder implements ViewHolder<EventGetDTO> {
     public void setUI(EventGetDTO evt, Activity activity) {
 
         owner = null;
+        avatar.setImageDrawable(null);
         if (evt.getOwner() != null) {
             // The owner arrives as JSON and is parsed into a user; with no owner the field is null.
             owner = (UserGetDTO) ParseJSONUtil.parseClass(UserGetDTO.class, evt.getOwner());
         }
         if (owner == null || (owner.getDeleted() != null && owner.getDeleted())) {
             label.setText(activity.getResources().getString(R.string.kiss_recv_from) + " " + activity.getResources().getString(R.string.util_deleted_user));
-            avatar.setImageDrawable(null);
         }
         else {
             label.setText(activity.getResources().getString(R.string.kiss_recv_from) + " " + owner.getFirstName() + " " + owner.getLastName());
-            // The avatar is set when the owner has media, and cleared otherwise.
+            // The avatar, cleared above, is set when the owner has media.
             if (owner != null && owner.getMedia() != null) {
                 ImageCustomLoader.displayImageRounded(owner.getMedia().getUrl(), avatar);
-            } else {
-                avatar.setImageDrawable(null);
             }
         }
         why.setText(evt.getDescription());
