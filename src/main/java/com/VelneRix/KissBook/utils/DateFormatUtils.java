@@ -58,52 +58,49 @@ public class DateFormatUtils {
 		int yearPost = calPost.get(Calendar.YEAR);
 		int monthPost = calPost.get(Calendar.MONTH);
 		int dayPost = calPost.get(Calendar.DAY_OF_MONTH);
-		int hourPost = calPost.get(Calendar.HOUR_OF_DAY);
-		int minutePost = calPost.get(Calendar.MINUTE);
-		int secondPost = calPost.get(Calendar.SECOND);
 
 		int yearNow = calNow.get(Calendar.YEAR);
 		int monthNow = calNow.get(Calendar.MONTH);
 		int dayNow = calNow.get(Calendar.DAY_OF_MONTH);
 
-		int hourNow = calNow.get(Calendar.HOUR_OF_DAY);
-		int minuteNow = calNow.get(Calendar.MINUTE);
-		int secondNow = calNow.get(Calendar.SECOND);
+		// whole hours, minutes and seconds elapsed since the post
+		long secondsAgo = (calNow.getTimeInMillis() - time) / 1000;
+		int hoursAgo = (int) (secondsAgo / 3600);
+		int minutesAgo = (int) (secondsAgo / 60);
 
 		if ((yearPost == yearNow) && (monthPost == monthNow)
 				&& (dayPost == dayNow)) {// post and system date is Same
 
-			// Only the first unit that differs is reported, from hours down to seconds. Example:
-			// post 10:50, now 11:10 gives "1 hour", not 20 minutes, because hours are compared
-			// field by field.
-			if ((hourPost - hourNow) < 0) {
-				if(Math.abs(hourPost - hourNow) > 1){
-					returnedDate = context.getResources().getString(R.string.there_is) + Math.abs(hourPost - hourNow) + " " + context.getResources().getString(R.string.hours_ago);
+			// Only the largest whole unit elapsed is reported, from hours down to seconds. Example:
+			// post 10:50, now 11:10 gives "20 minutes".
+			if (hoursAgo > 0) {
+				if(hoursAgo > 1){
+					returnedDate = context.getResources().getString(R.string.there_is) + hoursAgo + " " + context.getResources().getString(R.string.hours_ago);
 				}
 				else{
-					returnedDate = context.getResources().getString(R.string.there_is) + Math.abs(hourPost - hourNow) + " " + context.getResources().getString(R.string.hour_ago);
+					returnedDate = context.getResources().getString(R.string.there_is) + hoursAgo + " " + context.getResources().getString(R.string.hour_ago);
 				}
 
-			} else if ((minutePost - minuteNow) < 0) {
-				if(Math.abs(minutePost - minuteNow) > 1){
-					returnedDate = context.getResources().getString(R.string.there_is) + Math.abs(minutePost - minuteNow) + " " + context.getResources().getString(R.string.minutes_ago);
+			} else if (minutesAgo > 0) {
+				if(minutesAgo > 1){
+					returnedDate = context.getResources().getString(R.string.there_is) + minutesAgo + " " + context.getResources().getString(R.string.minutes_ago);
 				}
 				else{
-					returnedDate = context.getResources().getString(R.string.there_is) + Math.abs(minutePost - minuteNow) + " " + context.getResources().getString(R.string.minute_ago);
+					returnedDate = context.getResources().getString(R.string.there_is) + minutesAgo + " " + context.getResources().getString(R.string.minute_ago);
 				}
-			} else if ((secondPost - secondNow) < 0) {
+			} else if (secondsAgo > 0) {
 				// A difference of exactly 1 uses the singular string, anything greater the plural.
-				if(Math.abs(secondPost - secondNow) > 1){
-					returnedDate = context.getResources().getString(R.string.there_is) + Math.abs(secondPost - secondNow) + " " + context.getResources().getString(R.string.seconds_ago);
+				if(secondsAgo > 1){
+					returnedDate = context.getResources().getString(R.string.there_is) + secondsAgo + " " + context.getResources().getString(R.string.seconds_ago);
 				}
 				else{
-					returnedDate = context.getResources().getString(R.string.there_is) + Math.abs(secondPost - secondNow) + " " + context.getResources().getString(R.string.second_ago);
+					returnedDate = context.getResources().getString(R.string.there_is) + secondsAgo + " " + context.getResources().getString(R.string.second_ago);
 				}
 			}
 
 		}
 
-		// A time in the future on the same day with no earlier field keeps the full date.
+		// A time in the future keeps the full date.
 		return returnedDate;
 
 	}

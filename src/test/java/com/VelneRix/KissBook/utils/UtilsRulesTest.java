@@ -14,6 +14,8 @@ import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,19 @@ public class UtilsRulesTest {
 			assertEquals("Posted 2 hours ago", relative);
 		else
 			assertTrue(relative.contains("/"));
+
+		// Elapsed time counts, not the clock's fields: twenty minutes across a full hour, and a
+		// time to come, in a zone where it is now 12:10.
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			long millis = System.currentTimeMillis();
+			long ofDay = millis % 86400000L;
+			TimeZone.setDefault(new SimpleTimeZone((int) (43800000L + ofDay % 60000L - ofDay), "noon"));
+			assertEquals("Posted 20 minutes ago", DateFormatUtils.computeRelativeDate(context, millis - 1200000L));
+			assertTrue(DateFormatUtils.computeRelativeDate(context, millis + 3000000L).contains("/"));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
