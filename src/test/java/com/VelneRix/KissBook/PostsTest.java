@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
@@ -136,10 +138,17 @@ public class PostsTest extends AppTestBase {
 
 		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "Lunch?");
 		row(screen, R.id.comments_container, "Yes").findViewById(R.id.report_btn).performClick();
+		latestDialog().onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(screen.getSupportFragmentManager().findFragmentByTag("report"));
+		row(screen, R.id.comments_container, "Yes").findViewById(R.id.report_btn).performClick();
 		report("ab");
 		assertEquals(screen.getString(R.string.error_toast_report_between_conditions), ShadowToast.getTextOfLatestToast());
 		report("Off topic");
+		ShadowDialog.getLatestDialog().onBackPressed();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		waitFor(toast(screen.getString(R.string.report_succeed)));
+		assertNull(screen.getSupportFragmentManager().findFragmentByTag("report"));
 
 		click(screen, R.id.comment_btn);
 		NewCommentActivity write = next(NewCommentActivity.class);
@@ -155,6 +164,7 @@ public class PostsTest extends AppTestBase {
 
 		row(screen, R.id.comments_container, "See you at one").findViewById(R.id.delete_btn).performClick();
 		latestDialog().findViewById(R.id.yes_btn).performClick();
+		ShadowDialog.getLatestDialog().onBackPressed();
 		PostActivity again = next(PostActivity.class);
 		waitFor(shown(again, R.id.comment_on_post_txv, "1 " + again.getString(R.string.comment)));
 		row(again, R.id.comments_container, "Yes");
@@ -227,6 +237,7 @@ public class PostsTest extends AppTestBase {
 		waitFor(shown(screen, R.id.post_text_txv, "Town hall"));
 		click(screen, R.id.report_btn);
 		report("Not for this wall");
+		new Instrumentation().callActivityOnSaveInstanceState(screen, new Bundle());
 		waitFor(toast(screen.getString(R.string.report_succeed)));
 		assertTrue(KissbookApplication.postService.get(townHall, apiToken("bruno")).execute().getHasCurrentUserReported());
 	}

@@ -1,11 +1,13 @@
 package com.VelneRix.KissBook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,11 +136,18 @@ public class ProfilesTest extends AppTestBase {
 		waitFor(toast(R.string.error_toast_already_connected_to_user));
 		waitFor(followItemIs(profile, R.string.profile_disconnect));
 
-		// Disconnecting asks first.
+		// Disconnecting asks first: back closes the question for good, but not a running disconnect.
+		shadowOf(profile).clickMenuItem(R.id.menu_profile_follow);
+		profile.getSupportFragmentManager().executePendingTransactions();
+		((CUDialogConfirm) profile.getSupportFragmentManager().findFragmentByTag("confirm")).getDialog().onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(profile.getSupportFragmentManager().findFragmentByTag("confirm"));
 		shadowOf(profile).clickMenuItem(R.id.menu_profile_follow);
 		profile.getSupportFragmentManager().executePendingTransactions();
 		CUDialogConfirm confirm = (CUDialogConfirm) profile.getSupportFragmentManager().findFragmentByTag("confirm");
 		confirm.getView().findViewById(R.id.yes_btn).performClick();
+		confirm.getDialog().onBackPressed();
+		assertTrue(confirm.getDialog().isShowing());
 		waitFor(toast(R.string.unfollow_user));
 		waitFor(followItemIs(profile, R.string.profile_connect));
 		shadowOf(profile).clickMenuItem(R.id.menu_profile_follow);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -175,7 +176,7 @@ public class CUDialogConfirm extends DialogFragment {
     @Override
     public void onDismiss(final DialogInterface dialog) {
         if (!dismissingLocked)
-            dialog.dismiss();
+            super.onDismiss(dialog);
     }
 
     @Override
@@ -222,10 +223,10 @@ public class CUDialogConfirm extends DialogFragment {
                                     CONTENT_KEY));
                             IntentHelper.invalidateObjectForKey(sharedPref.getUserKey());
 
-                            CUDialogConfirm.this.dismiss();
+                            if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
 
                             Toast.makeText(profileActivity,
-                                    getResources().getString(R.string.unfollow_user),
+                                    profileActivity.getResources().getString(R.string.unfollow_user),
                                     Toast.LENGTH_LONG).show();
                         }
 
@@ -243,11 +244,11 @@ public class CUDialogConfirm extends DialogFragment {
                             profileActivity.mniFollow.setEnabled(true);
                             profileActivity.setFollowButtonAsset(true /* wasFollowed */);
 
-                            CUDialogConfirm.this.dismiss();
+                            if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
 
                             Toast.makeText(
                                     profileActivity,
-                                    getResources().getString(
+                                    profileActivity.getResources().getString(
                                             R.string.error_toast_unfollow_user_failed),
                                     Toast.LENGTH_LONG).show();
                         }
@@ -255,7 +256,8 @@ public class CUDialogConfirm extends DialogFragment {
                     }).execute();
 
         } else if (getActivity() instanceof DirectoryActivity) {
-            final SharedPrefUtil sharedPref = new SharedPrefUtil(getActivity());
+            final FragmentActivity activity = getActivity();
+            final SharedPrefUtil sharedPref = new SharedPrefUtil(activity);
 
             new UserTaskManager.DisconnectTask(getArguments().getString(CONTENT_KEY),
                     sharedPref.getUserToken(), sharedPref.getUserKey(),
@@ -281,17 +283,17 @@ public class CUDialogConfirm extends DialogFragment {
                                     e.printStackTrace();
                                 }
                             }
-                            CUDialogConfirm.this.dismiss();
+                            if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
 
-                            Toast.makeText(getActivity(),
-                                    getResources().getString(R.string.unfollow_user),
+                            Toast.makeText(activity,
+                                    activity.getResources().getString(R.string.unfollow_user),
                                     Toast.LENGTH_LONG).show();
                         }
 
                         @Override
                         public void onError(IOException e) {
 
-                            ErrorUtil.handleEndpointsException(getActivity(), e);
+                            ErrorUtil.handleEndpointsException(activity, e);
 
                         };
 
@@ -299,10 +301,10 @@ public class CUDialogConfirm extends DialogFragment {
                             dismissingLocked = false;
                             CUDialogConfirm.this.setToLoadingPhase(false);
 
-                            CUDialogConfirm.this.dismiss();
+                            if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
                             Toast.makeText(
-                                    getActivity(),
-                                    getResources().getString(
+                                    activity,
+                                    activity.getResources().getString(
                                             R.string.error_toast_unfollow_user_failed),
                                     Toast.LENGTH_LONG).show();
                         }
@@ -315,7 +317,8 @@ public class CUDialogConfirm extends DialogFragment {
     private void unsubscribeConfirmed() {
         // Every screen that offers to leave a network is an ActionBarActivity.
         if (getActivity() instanceof ActionBarActivity) {
-            SharedPrefUtil sharedPref = new SharedPrefUtil(getActivity());
+            final FragmentActivity activity = getActivity();
+            SharedPrefUtil sharedPref = new SharedPrefUtil(activity);
 
             new NetworkTaskManager.UnsubscribeTask(getArguments().getString(CONTENT_KEY),
                     sharedPref.getUserToken(), sharedPref.getUserKey(),
@@ -327,9 +330,9 @@ public class CUDialogConfirm extends DialogFragment {
                             CUDialogConfirm.this.setToLoadingPhase(true);
 
                             // Disable NetworkActivity subscribe menu item
-                            if (getActivity() instanceof NetworkActivity) {
-                                ((NetworkActivity) getActivity())._subscribe_mni.setEnabled(false);
-                                ((NetworkActivity) getActivity()).setSubscribeButtonAsset(false);
+                            if (activity instanceof NetworkActivity) {
+                                ((NetworkActivity) activity)._subscribe_mni.setEnabled(false);
+                                ((NetworkActivity) activity).setSubscribeButtonAsset(false);
                             }
                         }
 
@@ -339,15 +342,15 @@ public class CUDialogConfirm extends DialogFragment {
                             if (network != null) {
                                 network.setCurrentUserIsMember(false);
                             }
-                            if (getActivity() instanceof NetworkActivity) {
-                                ((NetworkActivity) getActivity())._subscribe_mni.setEnabled(true);
+                            if (activity instanceof NetworkActivity) {
+                                ((NetworkActivity) activity)._subscribe_mni.setEnabled(true);
                             }
                             Toast.makeText(
-                                    getActivity(),
-                                    getResources()
+                                    activity,
+                                    activity.getResources()
                                             .getString(R.string.unsubscribed_from_network),
                                     Toast.LENGTH_LONG).show();
-                            CUDialogConfirm.this.dismiss();
+                            if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
                         }
 
                         public void onPostExecuteError(IOException e) {
@@ -355,15 +358,15 @@ public class CUDialogConfirm extends DialogFragment {
                             CUDialogConfirm.this.setButtonStyle(false);
                             CUDialogConfirm.this.setToLoadingPhase(false);
 
-                            if (getActivity() instanceof NetworkActivity) {
-                                ((NetworkActivity) getActivity())._subscribe_mni.setEnabled(true);
-                                ((NetworkActivity) getActivity()).setSubscribeButtonAsset(true);
+                            if (activity instanceof NetworkActivity) {
+                                ((NetworkActivity) activity)._subscribe_mni.setEnabled(true);
+                                ((NetworkActivity) activity).setSubscribeButtonAsset(true);
                             }
 
-                            CUDialogConfirm.this.dismiss();
+                            if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
                             Toast.makeText(
-                                    getActivity(),
-                                    getResources()
+                                    activity,
+                                    activity.getResources()
                                             .getString(
                                                     R.string.error_toast_unsubscribed_from_network_failed),
                                     Toast.LENGTH_LONG).show();
@@ -375,25 +378,26 @@ public class CUDialogConfirm extends DialogFragment {
 
     private void deleteConfirmed() {
         CUDialogConfirm.this.setToLoadingPhase(true);
+        final FragmentActivity activity = getActivity();
 
         new PostTaskManager.DeleteCommentTask(getArguments().getString(CONTENT_KEY),
-                new SharedPrefUtil(getActivity()).getUserToken(),
-                new NPointTask.Delegate<Void>(getActivity()) {
+                new SharedPrefUtil(activity).getUserToken(),
+                new NPointTask.Delegate<Void>(activity) {
                     @Override
                     public void onPostExecuteError(IOException e) {
                         Toast.makeText(
-                                getActivity(),
-                                getResources().getString(
+                                activity,
+                                activity.getResources().getString(
                                         R.string.error_toast_delete_comment),
                                 Toast.LENGTH_LONG).show();
-                        CUDialogConfirm.this.dismiss();
+                        if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
                     }
 
                     @Override
                     public void onPostExecute(Void result) {
-                        CUDialogConfirm.this.dismiss();
-                        getActivity().finish();
-                        getActivity().startActivity(getActivity().getIntent());
+                        if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
+                        activity.finish();
+                        activity.startActivity(activity.getIntent());
                     }
                 }).execute();
 
@@ -401,24 +405,25 @@ public class CUDialogConfirm extends DialogFragment {
 
     private void deletePostConfirmed() {
         CUDialogConfirm.this.setToLoadingPhase(true);
+        final FragmentActivity activity = getActivity();
 
         new PostTaskManager.DeletePostTask(getArguments().getString(CONTENT_KEY),
-                new SharedPrefUtil(getActivity()).getUserToken(),
-                new NPointTask.Delegate<Void>(getActivity()) {
+                new SharedPrefUtil(activity).getUserToken(),
+                new NPointTask.Delegate<Void>(activity) {
                     @Override
                     public void onPostExecuteError(IOException e) {
                         Toast.makeText(
-                                getActivity(),
-                                getResources().getString(
+                                activity,
+                                activity.getResources().getString(
                                         R.string.error_toast_delete_comment),
                                 Toast.LENGTH_LONG).show();
-                        CUDialogConfirm.this.dismiss();
+                        if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
                     }
 
                     @Override
                     public void onPostExecute(Void result) {
-                        CUDialogConfirm.this.dismiss();
-                        getActivity().finish();
+                        if (isAdded()) CUDialogConfirm.this.dismissAllowingStateLoss();
+                        activity.finish();
                     }
                 }).execute();
 
@@ -427,19 +432,19 @@ public class CUDialogConfirm extends DialogFragment {
     private void setButtonStyle(Boolean succeed) {
         if (this.buttonToSet != null) {
             if (succeed) {
-                this.buttonToSet.setText(getResources()
+                this.buttonToSet.setText(this.buttonToSet.getResources()
                         .getString(R.string.cell_network_action_join));
-                this.buttonToSet.setTextColor(getResources().getColor(
+                this.buttonToSet.setTextColor(this.buttonToSet.getResources().getColor(
                         R.color.orange));
                 this.buttonToSet.setCompoundDrawablesWithIntrinsicBounds(
-                        getResources().getDrawable(R.drawable.ic_join), null,
+                        this.buttonToSet.getResources().getDrawable(R.drawable.ic_join), null,
                         null, null);
                 this.buttonToSet.setSelected(false);
 
             } else {
-                this.buttonToSet.setText(getResources().getString(
+                this.buttonToSet.setText(this.buttonToSet.getResources().getString(
                         R.string.cell_network_action_unjoin));
-                this.buttonToSet.setTextColor(getResources()
+                this.buttonToSet.setTextColor(this.buttonToSet.getResources()
                         .getColor(R.color.gray));
                 this.buttonToSet.setCompoundDrawables(null, null, null, null);
                 this.buttonToSet.setSelected(true);
@@ -449,6 +454,7 @@ public class CUDialogConfirm extends DialogFragment {
     }
 
     private void setToLoadingPhase(Boolean loadingPhase) {
+        setCancelable(!dismissingLocked);
         yes_btn.setEnabled(!loadingPhase);
         no_btn.setEnabled(!loadingPhase);
 

@@ -40,8 +40,8 @@ public class CUDialogReport extends DialogFragment {
     private TextView reportTextCounter_txv;
     private ProgressBar progressBar;
     /**
-     * Set to true only while a report request is running, so that onDismiss does not close the
-     * dialog during the upload.
+     * Set to true only while a report request is running, so that back and outside taps do not
+     * close the dialog during the upload (see setToLoadingPhase).
      */
     private Boolean dismissingLocked = false;
 
@@ -128,13 +128,12 @@ public class CUDialogReport extends DialogFragment {
 
 
     /**
-     * Calls dialog.dismiss() only when no request is locking the dialog. super.onDismiss is not
-     * called.
+     * Removes the fragment once its dialog is closed, unless a request is locking the dialog.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
         if (!dismissingLocked)
-            dialog.dismiss();
+            super.onDismiss(dialog);
     }
 
     /**
@@ -187,12 +186,11 @@ public class CUDialogReport extends DialogFragment {
 
                 @Override
                 public void onPostExecute(ReportGetDTO result) {
-                    // Unlocks first, because dismiss() below would otherwise be ignored by
-                    // onDismiss.
+                    // The request may end after the screen saved its state or let the fragment go.
                     dismissingLocked = false;
                     setToLoadingPhase(false);
-                    dismiss();
-                    Toast.makeText(activity, getResources().getString(R.string.report_succeed) , Toast.LENGTH_LONG).show();
+                    if (isAdded()) dismissAllowingStateLoss();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.report_succeed) , Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -204,8 +202,8 @@ public class CUDialogReport extends DialogFragment {
                 public void onPostExecuteError(IOException e) {
                     dismissingLocked = false;
                     setToLoadingPhase(false);
-                    dismiss();
-                    Toast.makeText(activity, getResources().getString(R.string.error_toast_report_failed) , Toast.LENGTH_LONG).show();
+                    if (isAdded()) dismissAllowingStateLoss();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.error_toast_report_failed) , Toast.LENGTH_LONG).show();
                 }
             }).execute();
         }
@@ -216,9 +214,11 @@ public class CUDialogReport extends DialogFragment {
 
     /**
      * Passing true disables both buttons and swaps the text field and counter for the progress
-     * bar. Passing false restores them.
+     * bar. Passing false restores them. Back and outside taps close the dialog only while no
+     * request locks it.
      */
     private void setToLoadingPhase(Boolean loadingPhase){
+        setCancelable(!dismissingLocked);
         send_btn.setEnabled(!loadingPhase);
         cancel_btn.setEnabled(!loadingPhase);
         if(loadingPhase){
