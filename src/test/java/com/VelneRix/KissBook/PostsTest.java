@@ -38,9 +38,11 @@ import com.appspot.kyadev_kfkb.post.model.PostGetDTO;
 import com.appspot.kyadev_kfkb.post.model.PostSetDTO;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -55,6 +57,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
+
 public class PostsTest extends AppTestBase {
 
 	@Test
@@ -62,8 +66,10 @@ public class PostsTest extends AppTestBase {
 		AuthTokenDTO alice = apiSession("alice");
 		PostGetDTO photo = post(alice, "Hello #team", media(alice), null);
 		KissbookApplication.postService.like(photo.getKey(), apiToken("bruno"), "user-bruno").execute();
+		PostGetDTO clip = post(alice, "Clip", upload(alice, "clip.mp4", "video/mp4", new byte[] {0, 0, 0, 24}, media(alice)), null);
 
-		PostActivity screen = open(login("chloe", "chloe-pass", MainActivity.class), R.id.my_one_team, "Hello #team");
+		MainActivity main = login("chloe", "chloe-pass", MainActivity.class);
+		PostActivity screen = open(main, R.id.my_one_team, "Hello #team");
 		waitFor(shown(screen, R.id.post_sender_names_txv, "Alice Martin"));
 		Spanned spanned = (Spanned) ((TextView) screen.findViewById(R.id.post_text_txv)).getText();
 		assertEquals(1, spanned.getSpans(spanned.toString().indexOf("#team"), spanned.length(), ClickableSpan.class).length);
@@ -75,6 +81,22 @@ public class PostsTest extends AppTestBase {
 
 		click(screen, R.id.users_who_liked_txv);
 		assertEquals("Bruno", ((TextView) firstRow(screen, "mChildFragmentManager").findViewById(R.id.first_name)).getText().toString());
+
+		// A video plays with the type that its server gives, even if the post was left meanwhile.
+		PostActivity video = open(main, R.id.my_one_team, "Clip");
+		waitFor(shown(video, R.id.post_text_txv, "Clip"));
+		Field store = BackendServer.class.getDeclaredField("store");
+		store.setAccessible(true);
+		synchronized (store.get(server)) { // the type's lookup waits for the storage meanwhile
+			click(video, R.id.post_media_imv);
+			video.getSupportFragmentManager().beginTransaction().remove(video.getSupportFragmentManager().findFragmentById(R.id.post_container)).commit();
+			video.getSupportFragmentManager().executePendingTransactions();
+		}
+		Intent[] play = new Intent[1];
+		waitFor(() -> (play[0] = shadowOf(video).getNextStartedActivity()) != null);
+		assertEquals(Intent.ACTION_VIEW, play[0].getAction());
+		assertEquals(clip.getMedia().getUrl(), play[0].getDataString());
+		assertEquals("video/mp4", play[0].getType());
 	}
 
 	@Test
@@ -330,16 +352,23 @@ public class PostsTest extends AppTestBase {
 
 	/** Stores a small PNG in the stand-in's storage and returns its media key. */
 	private static String media(AuthTokenDTO session) throws IOException {
-		MediaAccessDTO access = KissbookApplication.mediaService.uploadURL("photo.png", session.getToken()).execute();
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", png);
+		return upload(session, "photo.png", "image/png", png.toByteArray(), null);
+	}
+
+	/** Stores the bytes in the stand-in's storage and returns the key of their media. */
+	private static String upload(AuthTokenDTO session, String name, String type, byte[] bytes, String thumbnail) throws IOException {
+		MediaAccessDTO access = KissbookApplication.mediaService.uploadURL(name, session.getToken()).execute();
 		HttpURLConnection put = (HttpURLConnection) new URL(access.getShortLivedUrl()).openConnection();
 		put.setRequestMethod("PUT");
 		put.setDoOutput(true);
-		put.setRequestProperty("Content-Type", "image/png");
+		put.setRequestProperty("Content-Type", type);
 		try (OutputStream out = put.getOutputStream()) {
-			ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", out);
+			out.write(bytes);
 		}
 		assertEquals(200, put.getResponseCode());
-		return KissbookApplication.mediaService.create(access.getFilePath(), session.getToken()).execute().getKey();
+		return KissbookApplication.mediaService.create(access.getFilePath(), session.getToken()).setThumbNailMediaKey(thumbnail).execute().getKey();
 	}
 
 	private static FiltersDTO filter(String name, String value) {

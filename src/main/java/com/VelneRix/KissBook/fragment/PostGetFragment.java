@@ -1,5 +1,6 @@
 package com.VelneRix.KissBook.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -285,7 +286,9 @@ public class PostGetFragment extends SherlockFragment {
 
                                 // The content-type lookup opens a network connection, so it runs
                                 // off the main thread. The activity is also started from that
-                                // thread.
+                                // thread, through the activity held at the tap, as the fragment
+                                // may be gone by then.
+                                final Activity activity = getActivity();
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -308,7 +311,7 @@ public class PostGetFragment extends SherlockFragment {
                                         } else {
                                             intent.setDataAndType(Uri.parse(media.getUrl()), "video/*");
                                         }
-                                        startActivity(intent);
+                                        activity.startActivity(intent);
                                     }
                                 }).start();
                             }
