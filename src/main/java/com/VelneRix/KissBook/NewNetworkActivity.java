@@ -26,6 +26,7 @@ import com.appspot.kyadev_kfkb.network.model.NetworkGetDTO;
 import com.appspot.kyadev_kfkb.network.model.NetworkSetDTO;
 import com.appspot.kyadev_kfkb.network.model.ThemeGetDTO;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +170,14 @@ public class NewNetworkActivity extends ActionBarActivity {
 				setLoading(false);
 			}
 		};
-		FileDescriptor fd = new FileDescriptor(FileUtil.getFileFromUri(this, mediaUri), getContentResolver().getType(mediaUri));
+		FileDescriptor fd;
+		try {
+			fd = new FileDescriptor(FileUtil.getFileFromUri(this, mediaUri), getContentResolver().getType(mediaUri));
+		} catch (FileNotFoundException e) {
+			Toast.makeText(this, R.string.upload_media_failed, Toast.LENGTH_LONG).show();
+			setLoading(false);
+			return;
+		}
 		new UploadTask(new SharedPrefUtil(this).getUserToken(), fd, uploadMediaDelegate, createMediaDelegate).execute();
 	}
 

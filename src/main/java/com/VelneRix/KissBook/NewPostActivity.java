@@ -159,7 +159,8 @@ public class NewPostActivity extends ActionBarActivity {
 				showMedia(new PostMediaWrapper(this, photo));
 		} else if (requestCode == MEDIA_GALLERY_VIDEO) {
 			Uri video = data.getData();
-			Bitmap thumbnail = ThumbnailUtils.createVideoThumbnail(FileUtil.getPath(this, video), MediaStore.Images.Thumbnails.MINI_KIND);
+			String path = FileUtil.getPath(this, video);
+			Bitmap thumbnail = path == null ? null : ThumbnailUtils.createVideoThumbnail(path, MediaStore.Images.Thumbnails.MINI_KIND);
 			if (thumbnail != null)
 				showMedia(new PostMediaWrapper(this, FileUtil.writeBitmap(this, thumbnail), video));
 			else

@@ -41,6 +41,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -60,6 +61,9 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 
 public class PostsTest extends AppTestBase {
+
+	/** A picked file whose content cannot be read (see offline). */
+	private static final Uri UNREADABLE = Uri.parse("content://nowhere/clip");
 
 	@Test
 	public void opensAPostFromTheWallWithItsMediaAndLikers() throws Exception {
@@ -115,6 +119,10 @@ public class PostsTest extends AppTestBase {
 		assertEquals("Runners", text(write, R.id.network_btn));
 
 		type(write, R.id.post_text_edt, "Morning run #sport");
+		shadowOf(write.getContentResolver()).registerInputStream(UNREADABLE, offline());
+		click(write, R.id.look_for_video_btn);
+		shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(UNREADABLE));
+		assertEquals(write.getString(R.string.media_creation_failed), ShadowToast.getTextOfLatestToast());
 		File picked = new File(write.getFilesDir(), "picked.png");
 		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picked);
 		click(write, R.id.look_for_photo_btn);
@@ -241,6 +249,13 @@ public class PostsTest extends AppTestBase {
 		click(recommend, R.id.send_btn);
 		waitFor(finished(recommend));
 		assertEquals(recommend.getString(R.string.recommend_sent), ShadowToast.getTextOfLatestToast());
+
+		// The row's comments refuse a video whose content cannot be read.
+		shadowOf(wall.getContentResolver()).registerInputStream(UNREADABLE, offline());
+		row.findViewById(R.id.btn_comment_inner).performClick();
+		((DialogFragment) wall.getSupportFragmentManager().findFragmentByTag("mChildFragmentManager")).getView().findViewById(R.id.look_for_video_btn).performClick();
+		shadowOf(wall).receiveResult(shadowOf(wall).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(UNREADABLE));
+		assertEquals("cannot open media", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -339,6 +354,16 @@ public class PostsTest extends AppTestBase {
 		Dialog report = latestDialog();
 		((TextView) report.findViewById(R.id.report_explanation)).setText(why);
 		report.findViewById(R.id.send_btn).performClick();
+	}
+
+	/** The content of a picked file that its provider cannot read. */
+	private static InputStream offline() {
+		return new InputStream() {
+			@Override
+			public int read() throws IOException {
+				throw new IOException("offline");
+			}
+		};
 	}
 
 	private static Dialog latestDialog() {

@@ -639,8 +639,13 @@ public class CUDialogList extends DialogFragment implements DataLoader {
 						// A camera video path comes back in the same extra that takeVideo set for
 						// the output file name.
 						videoUri = requestCode == MEDIA_GALLERY_VIDEO ? data.getData() : Uri.fromFile(new File(data.getStringExtra("com.jmolsmobile.extraoutputfilename")));
-							Bitmap thumbnailBitmap = ThumbnailUtils.createVideoThumbnail(FileUtil.getPath(getActivity(),videoUri), MediaStore.Images.Thumbnails.MINI_KIND);
 							String videoSelected = FileUtil.getPath(getActivity(),videoUri);
+							if (videoSelected == null) { // the content cannot be read
+								Toast.makeText(getActivity(), "cannot open media", Toast.LENGTH_LONG).show();
+								videoUri = null;
+								break;
+							}
+							Bitmap thumbnailBitmap = ThumbnailUtils.createVideoThumbnail(videoSelected, MediaStore.Images.Thumbnails.MINI_KIND);
 							LogUtil.logw(TAG, "videoUri : "+videoSelected);
 							LogUtil.logw(TAG, "videoUri size : "+FileUtil.convertToStringRepresentation(new File(videoSelected).length()));
 							SimpleDateFormat df2= new SimpleDateFormat("yyyyMMdd_HHmmss");
