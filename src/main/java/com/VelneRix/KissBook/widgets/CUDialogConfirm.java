@@ -431,20 +431,21 @@ public class CUDialogConfirm extends DialogFragment {
 
     private void setButtonStyle(Boolean succeed) {
         if (this.buttonToSet != null) {
+            Resources resources = this.buttonToSet.getResources();
             if (succeed) {
-                this.buttonToSet.setText(this.buttonToSet.getResources()
+                this.buttonToSet.setText(resources
                         .getString(R.string.cell_network_action_join));
-                this.buttonToSet.setTextColor(this.buttonToSet.getResources().getColor(
+                this.buttonToSet.setTextColor(resources.getColor(
                         R.color.orange));
                 this.buttonToSet.setCompoundDrawablesWithIntrinsicBounds(
-                        this.buttonToSet.getResources().getDrawable(R.drawable.ic_join), null,
+                        resources.getDrawable(R.drawable.ic_join), null,
                         null, null);
                 this.buttonToSet.setSelected(false);
 
             } else {
-                this.buttonToSet.setText(this.buttonToSet.getResources().getString(
+                this.buttonToSet.setText(resources.getString(
                         R.string.cell_network_action_unjoin));
-                this.buttonToSet.setTextColor(this.buttonToSet.getResources()
+                this.buttonToSet.setTextColor(resources
                         .getColor(R.color.gray));
                 this.buttonToSet.setCompoundDrawables(null, null, null, null);
                 this.buttonToSet.setSelected(true);
